@@ -1,0 +1,18 @@
+/*
+ * A subtype of Edge_hasKGEdge with no added state; its constructors only delegate to the parent.
+ */
+package ai.haley.kg.domain
+
+class Edge_hasDocumentKGFrame extends Edge_hasKGEdge {
+
+	private static final long serialVersionUID = 1L
+
+	Edge_hasDocumentKGFrame() {
+		super()
+	}
+
+	Edge_hasDocumentKGFrame(Map<String, Object> props) {
+		super(props)
+	}
+
+}

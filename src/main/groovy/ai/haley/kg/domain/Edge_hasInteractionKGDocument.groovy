@@ -1,0 +1,19 @@
+/*
+ * Defines an edge type that keeps Edge_hasKGEdge's behavior, forwarding its empty and property-map
+ * constructors without change.
+ */
+package ai.haley.kg.domain
+
+public class Edge_hasInteractionKGDocument extends Edge_hasKGEdge {
+
+    private static final long serialVersionUID = 1
+
+    public Edge_hasInteractionKGDocument() {
+        super()
+    }
+
+    public Edge_hasInteractionKGDocument(Map<String, Object> props) {
+        super(props)
+    }
+
+}

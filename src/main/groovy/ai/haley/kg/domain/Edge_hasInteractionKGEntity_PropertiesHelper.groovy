@@ -1,0 +1,17 @@
+/*
+ * Ties the inherited properties helper to this edge type's fixed ontology URI; its protected
+ * constructor lets subclasses substitute a URI of their own.
+ */
+package ai.haley.kg.domain
+
+public class Edge_hasInteractionKGEntity_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
+
+    public Edge_hasInteractionKGEntity_PropertiesHelper() {
+		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasInteractionKGEntity')
+    }
+    
+    protected Edge_hasInteractionKGEntity_PropertiesHelper(String propertyURI) {
+    	super(propertyURI)
+    }
+    
+}

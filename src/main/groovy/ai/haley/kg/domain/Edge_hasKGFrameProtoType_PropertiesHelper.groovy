@@ -1,0 +1,26 @@
+/*
+ * Query-criteria helper for Edge_hasKGFrameProtoType; adds a criterion for the entity type extern
+ * identifier, fetched by short name from the inherited _implementation.
+ */
+package ai.haley.kg.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+class Edge_hasKGFrameProtoType_PropertiesHelper extends  Edge_hasKGEdge_PropertiesHelper {
+
+	public Edge_hasKGFrameProtoType_PropertiesHelper() {
+		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGFrameProtoType')
+	}
+	
+  /**
+   * Lets subclasses supply their own ontology URI.
+   */
+  protected Edge_hasKGFrameProtoType_PropertiesHelper(String propertyURI) {
+    super(propertyURI)
+  }
+
+	public VitalGraphQueryPropertyCriterion getKGEntityTypeExternIdentifier() {
+    return (VitalGraphQueryPropertyCriterion) _implementation('kGEntityTypeExternIdentifier')
+  }
+  
+}

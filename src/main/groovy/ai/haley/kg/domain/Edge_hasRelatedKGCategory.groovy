@@ -1,0 +1,19 @@
+/*
+ * Edge subtype with no members of its own; both constructors forward unchanged to Edge_hasKGEdge.
+ */
+package ai.haley.kg.domain
+
+public class Edge_hasRelatedKGCategory extends Edge_hasKGEdge {
+
+	private static final long serialVersionUID = 1L
+
+
+	public Edge_hasRelatedKGCategory() {
+		super()
+	}
+
+	public Edge_hasRelatedKGCategory(Map<String, Object> props) {
+		super(props)
+	}
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Helper that hands its parent a fixed ontology class URI for this edge type, while the protected
+ * constructor lets subclasses pass their own URI.
+ */
+package ai.haley.kg.domain
+
+public class Edge_hasResourceKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
+
+    public Edge_hasResourceKGFrame_PropertiesHelper() {
+        super("http://vital.ai/ontology/haley-ai-kg#Edge_hasResourceKGFrame")
+    }
+
+    protected Edge_hasResourceKGFrame_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Edge class with no state of its own; both constructors defer to Edge_hasKGEdge.
+ */
+package ai.haley.kg.domain
+
+class Edge_hasSubKGEntityType extends Edge_hasKGEdge {
+
+	private static final long serialVersionUID = 1L
+	
+	public Edge_hasSubKGEntityType() {
+		super()
+	}
+	
+	public Edge_hasSubKGEntityType(Map<String, Object> props) {
+		super(props)
+	}
+
+}

@@ -1,0 +1,19 @@
+/*
+ * Query helper for this edge class: the public constructor fixes its class URI, and the protected
+ * one accepts another.
+ */
+package ai.haley.kg.domain
+
+class Edge_hasTeamKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
+
+	
+	public Edge_hasTeamKGFrame_PropertiesHelper() {
+		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasTeamKGFrame")
+	}
+	
+	protected Edge_hasTeamKGFrame_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+	
+	
+}

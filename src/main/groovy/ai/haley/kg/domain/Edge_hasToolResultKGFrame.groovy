@@ -1,0 +1,18 @@
+/*
+ * Subclass of Edge_hasKGEdge with no added state; both constructors delegate to the parent.
+ */
+package ai.haley.kg.domain
+
+class Edge_hasToolResultKGFrame extends Edge_hasKGEdge {
+
+	private static final long serialVersionUID = 1L
+	
+	Edge_hasToolResultKGFrame() {
+		super()
+	}
+	
+	Edge_hasToolResultKGFrame(Map<String, Object> props) {
+		super(props)
+	}
+
+}

@@ -1,0 +1,24 @@
+/*
+ * Graph node that extends VITAL_Node directly instead of KGNode, and whose two constructors only
+ * forward their arguments to the parent.
+ */
+package ai.haley.kg.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+class KGAgentPublishStatus extends VITAL_Node {
+	
+	
+	private static final long serialVersionUID = 1L
+
+	KGAgentPublishStatus() {
+		super()
+	}
+
+	KGAgentPublishStatus(Map<String, Object> args) {
+		super(args)
+	}
+	
+	
+	
+}

@@ -1,0 +1,21 @@
+/*
+ * Graph node type under KGNode whose two constructors only forward their arguments to the parent.
+ */
+package ai.haley.kg.domain
+
+class KGAgentPublisher extends KGNode {
+	
+	
+	private static final long serialVersionUID = 1L
+
+	KGAgentPublisher() {
+		super()
+	}
+
+	KGAgentPublisher(Map<String, Object> args) {
+		super(args)
+	}
+	
+	
+	
+}

@@ -1,0 +1,60 @@
+/*
+ * Builds graph-query property criteria for KGAgentSubmission nodes. The public constructor binds
+ * the helper to the KGAgentSubmission class URI, and the protected one lets a subclass pass its
+ * own URI instead. Each getter hands one property short name to the inherited _implementation and
+ * returns the result as a criterion for use in a query. The getters share no state of their own,
+ * so they can be called in any order.
+ */
+package ai.haley.kg.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+public class KGAgentSubmission_PropertiesHelper extends KGNode_PropertiesHelper {
+
+	
+	 public KGAgentSubmission_PropertiesHelper() {
+		super('http://vital.ai/ontology/haley-ai-kg#KGAgentSubmission')
+	}
+
+	 /**
+	  * A subclass passes its own class URI here, so these getters are reused under that URI.
+	  */
+	 protected KGAgentSubmission_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+	
+	/**
+	 * The short name is the getter's suffix with its first letter lowercased, so
+	 * getKGAgentSubmissionApproved asks for "kGAgentSubmissionApproved". The explicit cast fails
+	 * at run time if _implementation returns anything other than a
+	 * VitalGraphQueryPropertyCriterion.
+	 */
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionApproved() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionApproved") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionComments() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionComments") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionConverted() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionConverted") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionCreator() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionCreator") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionDateTime() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionDateTime") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionDescription() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionDescription") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionName() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionName") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionReviewed() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionReviewed") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionSubmitterEmail() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionSubmitterEmail") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionSubmitterName() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionSubmitterName") }
+		
+	/**
+	 * This getter's name overlaps the KGAgentSubmissionType class name, but it still only looks up
+	 * the "kGAgentSubmissionType" property.
+	 */
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionType") }
+		
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionURL() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionURL") }
+		
+}

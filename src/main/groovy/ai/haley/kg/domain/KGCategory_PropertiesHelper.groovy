@@ -1,0 +1,32 @@
+/*
+ * Supplies query criteria for category nodes. The public constructor binds the category class URI,
+ * and two getters expose its root and type properties.
+ */
+package ai.haley.kg.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+class  KGCategory_PropertiesHelper extends KGNode_PropertiesHelper {
+
+	public KGCategory_PropertiesHelper() {
+		super("http://vital.ai/ontology/haley-ai-kg#KGCategory")
+	}
+	
+	/**
+	 * Protected so that subclasses can bind their own class URI and still reuse these getters.
+	 */
+	protected KGCategory_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+	
+	
+	public VitalGraphQueryPropertyCriterion getKGCategoryRoot() {
+		return (VitalGraphQueryPropertyCriterion) _implementation ( 'kGCategoryRoot' )
+	}
+
+	
+	public VitalGraphQueryPropertyCriterion getKGCategoryType() {
+		return (VitalGraphQueryPropertyCriterion) _implementation ( 'kGCategoryType' )
+	}
+
+}

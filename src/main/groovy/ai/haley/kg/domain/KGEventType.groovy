@@ -1,0 +1,19 @@
+/*
+ * Subclass of KGType with no added members; both constructors delegate directly to the parent.
+ */
+package ai.haley.kg.domain
+
+import java.util.Map
+
+class KGEventType extends KGType {
+	private static final long serialVersionUID = 1L
+
+	public KGEventType() {
+		super()
+	}
+
+	public KGEventType(Map<String, Object> props) {
+		super(props)
+	}
+	
+}

@@ -1,0 +1,59 @@
+/*
+ * Supplies typed query criteria for relation type restrictions, layered on the KGTypeRestriction
+ * helper. Each getter looks up one property short name through _implementation and casts the
+ * result to VitalGraphQueryPropertyCriterion.
+ */
+package ai.haley.kg.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+class KGRelationTypeRestriction_PropertiesHelper extends KGTypeRestriction_PropertiesHelper {
+
+	/**
+	 * Protected so that subclass helpers can supply a different class URI and still inherit these
+	 * getters.
+	 */
+	protected KGRelationTypeRestriction_PropertiesHelper(String propertyURI) {
+	        super(propertyURI)
+	}
+	
+	KGRelationTypeRestriction_PropertiesHelper() {
+	       super("http://vital.ai/ontology/haley-ai-kg#KGRelationTypeRestriction")
+	}
+
+		/**
+		 * Source and destination getters come in matching sets: a restriction URI, an open
+		 * property and an expand property for each end.
+		 */
+		public VitalGraphQueryPropertyCriterion getDestinationRelationTypeRestrictionURI() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("destinationRelationTypeRestrictionURI")
+		}
+		
+		public VitalGraphQueryPropertyCriterion getKGRelationTypeDestinationOpen() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeDestinationOpen")
+		}
+		
+		public VitalGraphQueryPropertyCriterion getKGRelationTypeExpandDestination() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeExpandDestination")
+		}
+		
+		public VitalGraphQueryPropertyCriterion getKGRelationTypeExpandSource() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeExpandSource")
+		}
+		
+		public VitalGraphQueryPropertyCriterion getKGRelationTypeSourceOpen() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeSourceOpen")
+		}
+		
+		/**
+		 * Unlike the paired getters, this one has no source or destination variant.
+		 */
+		public VitalGraphQueryPropertyCriterion getKGRelationTypeURI() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeURI")
+		}
+		
+		public VitalGraphQueryPropertyCriterion getSourceRelationTypeRestrictionURI() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("sourceRelationTypeRestrictionURI")
+		}
+		
+}

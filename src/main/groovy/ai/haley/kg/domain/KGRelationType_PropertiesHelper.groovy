@@ -1,0 +1,25 @@
+/*
+ * Properties helper for the KGRelationType class URI that extends the KGType helper with one
+ * criterion for the symmetric property.
+ */
+package ai.haley.kg.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+class KGRelationType_PropertiesHelper extends KGType_PropertiesHelper {
+
+		protected KGRelationType_PropertiesHelper(String propertyURI) {
+		        super(propertyURI)
+		}
+		
+		KGRelationType_PropertiesHelper() {
+		       super("http://vital.ai/ontology/haley-ai-kg#KGRelationType")
+		}
+    
+    /**
+     * Resolved by its short name through _implementation, then cast.
+     */
+    public VitalGraphQueryPropertyCriterion getKGRelationTypeSymmetric() {
+        return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeSymmetric")
+    }
+}

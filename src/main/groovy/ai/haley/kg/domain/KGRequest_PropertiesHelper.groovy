@@ -1,0 +1,27 @@
+/*
+ * Query helper for the KGRequest class: the public constructor binds its ontology URI, and one
+ * getter gets a criterion through the inherited _implementation.
+ */
+package ai.haley.kg.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+/**
+* A Request
+*
+*/
+class KGRequest_PropertiesHelper extends KGElement_PropertiesHelper {
+
+  KGRequest_PropertiesHelper() {
+    super("http://vital.ai/ontology/haley-ai-kg#KGRequest")
+  }
+
+  protected KGRequest_PropertiesHelper(String propertyURI) {
+    super(propertyURI)
+  }
+
+  VitalGraphQueryPropertyCriterion getKGRequestType() {
+    return _implementation('kGRequestType')
+  }
+
+}

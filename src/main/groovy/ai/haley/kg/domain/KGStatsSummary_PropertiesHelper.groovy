@@ -1,0 +1,55 @@
+/*
+ * Query-criterion helper for KGStatsSummary nodes: each getter passes a property short name to the
+ * inherited _implementation lookup and casts the result to a graph query property criterion, so
+ * callers can filter summaries by count, percentage, period, calendar parts and summary type.
+ */
+package ai.haley.kg.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+class KGStatsSummary_PropertiesHelper extends KGNode_PropertiesHelper {
+
+    KGStatsSummary_PropertiesHelper() {
+        super("http://vital.ai/ontology/haley-ai-kg#KGStatsSummary")
+    }
+    
+    /**
+     * Protected so subclass helpers can bind their own class URI while keeping these getters.
+     */
+    protected KGStatsSummary_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
+    }
+
+    public VitalGraphQueryPropertyCriterion getKGStatsSummaryCount() {
+        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryCount")
+    }
+
+    public VitalGraphQueryPropertyCriterion getKGStatsSummaryCountPercentage() {
+        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryCountPercentage")
+    }
+
+    public VitalGraphQueryPropertyCriterion getKGStatsSummaryPeriod() {
+        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryPeriod")
+    }
+
+    /**
+     * Day, month and year are separate properties from the period itself, so each gets its own
+     * criterion.
+     */
+    public VitalGraphQueryPropertyCriterion getKGStatsSummaryPeriodDay() {
+        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryPeriodDay")
+    }
+
+    public VitalGraphQueryPropertyCriterion getKGStatsSummaryPeriodMonth() {
+        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryPeriodMonth")
+    }
+
+    public VitalGraphQueryPropertyCriterion getKGStatsSummaryPeriodYear() {
+        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryPeriodYear")
+    }
+
+    public VitalGraphQueryPropertyCriterion getKGStatsSummaryType() {
+        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryType")
+    }
+
+}

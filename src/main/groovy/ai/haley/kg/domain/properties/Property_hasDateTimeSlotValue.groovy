@@ -1,0 +1,15 @@
+/*
+ * Gives any class mixing in this PropertyTrait a getURI that returns the fixed
+ * hasDateTimeSlotValue ontology URI.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasDateTimeSlotValue implements PropertyTrait {
+
+String getURI() {
+return 'http://vital.ai/ontology/haley-ai-kg#hasDateTimeSlotValue'
+}
+
+}

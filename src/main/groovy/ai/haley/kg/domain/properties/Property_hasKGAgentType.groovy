@@ -1,0 +1,13 @@
+/*
+ * Declares a PropertyTrait subtype whose getURI returns a constant identifier for the agent type
+ * property.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGAgentType extends PropertyTrait {
+
+    String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGAgentType" }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Property trait whose getURI override always returns the fixed haley-ai-kg ontology URI for
+ * hasKGCodeLanguageVersion.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGCodeLanguageVersion extends PropertyTrait {
+    
+    @Override
+    String getURI() {
+        return 'http://vital.ai/ontology/haley-ai-kg#hasKGCodeLanguageVersion'
+    }
+    
+}

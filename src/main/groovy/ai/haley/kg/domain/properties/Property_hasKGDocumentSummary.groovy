@@ -1,0 +1,11 @@
+/*
+ * Gives a property trait the fixed ontology URI ending in hasKGDocumentSummary, returned by
+ * getURI.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGDocumentSummary extends PropertyTrait {
+  public String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGDocumentSummary" }
+}

@@ -1,0 +1,11 @@
+/*
+ * Gives a property trait its constant ontology URI, the haley-ai-kg namespace plus
+ * hasKGDocumentTokenLength.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGDocumentTokenLength extends PropertyTrait {
+  public String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGDocumentTokenLength" }
+}

@@ -1,0 +1,12 @@
+/*
+ * Binds a property trait to the ontology URI hasKGEncodedByteData, returned by getURI.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGEncodedByteData extends PropertyTrait {
+
+	public String getURI() { return 'http://vital.ai/ontology/haley-ai-kg#hasKGEncodedByteData' }
+	
+}

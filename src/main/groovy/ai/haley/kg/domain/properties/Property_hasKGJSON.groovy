@@ -1,0 +1,14 @@
+/*
+ * Declares a property trait whose only behavior is returning one constant ontology URI string.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+import groovy.transform.Trait
+
+@Trait
+abstract class Property_hasKGJSON implements PropertyTrait {
+
+	String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGJSON" }
+
+}

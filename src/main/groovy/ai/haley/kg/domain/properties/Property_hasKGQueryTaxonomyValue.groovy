@@ -1,0 +1,15 @@
+/*
+ * Ties a VitalSigns property trait to one fixed ontology URI, hasKGQueryTaxonomyValue, returned by
+ * getURI.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGQueryTaxonomyValue extends PropertyTrait {
+
+    String getURI() {
+        return 'http://vital.ai/ontology/haley-ai-kg#hasKGQueryTaxonomyValue'
+    }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Marks a property type by returning its fixed rating-value URI from getURI.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGRatingValueURI extends PropertyTrait {
+
+    String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGRatingValueURI" }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Names the property by its fixed ontology URI, which getURI returns.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGSearchType extends PropertyTrait {
+
+    String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGSearchType" }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Gives a VitalSigns property trait its identity: getURI returns a constant ontology URI.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGSegmentAccessAccountURI implements PropertyTrait {
+
+  public String getURI() { return "http://ontology.example/ontology/kg-domain#hasKGSegmentAccessAccountURI" }
+
+}

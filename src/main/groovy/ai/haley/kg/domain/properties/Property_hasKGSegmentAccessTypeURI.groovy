@@ -1,0 +1,12 @@
+/*
+ * Supplies the fixed ontology URI by which VitalSigns identifies this property trait.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGSegmentAccessTypeURI implements PropertyTrait {
+
+  public String getURI() { return "http://ontology.example/ontology/kg-domain#hasKGSegmentAccessTypeURI" }
+
+}

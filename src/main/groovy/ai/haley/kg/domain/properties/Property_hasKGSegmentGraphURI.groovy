@@ -1,0 +1,12 @@
+/*
+ * Implements PropertyTrait; getURI returns one constant ontology URI, identifying the property.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGSegmentGraphURI implements PropertyTrait {
+
+  public String getURI() { return "http://ontology.example/ontology/kg-domain#hasKGSegmentGraphURI" }
+
+}

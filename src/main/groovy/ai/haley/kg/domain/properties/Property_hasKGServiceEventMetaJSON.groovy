@@ -1,0 +1,13 @@
+/*
+ * getURI yields this property's fixed URI in the kg-domain ontology namespace, as PropertyTrait
+ * requires.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGServiceEventMetaJSON implements PropertyTrait {
+
+  public String getURI() { return "http://ontology.example/ontology/kg-domain#hasKGServiceEventMetaJSON" }
+
+}

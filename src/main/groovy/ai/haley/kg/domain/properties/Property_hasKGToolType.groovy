@@ -1,0 +1,14 @@
+/*
+ * Mixing in this trait makes getURI return one fixed ontology property URI for tool type.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGToolType extends PropertyTrait {
+
+  String getURI() {
+    return "http://vital.ai/ontology/haley-ai-kg#hasKGToolType"
+  }
+
+}

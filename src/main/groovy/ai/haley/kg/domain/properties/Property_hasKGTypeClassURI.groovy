@@ -1,0 +1,14 @@
+/*
+ * Mixing in this trait makes getURI return one fixed ontology property URI for type class.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGTypeClassURI extends PropertyTrait {
+
+  String getURI() {
+    return "http://vital.ai/ontology/haley-ai-kg#hasKGTypeClassURI"
+  }
+
+}

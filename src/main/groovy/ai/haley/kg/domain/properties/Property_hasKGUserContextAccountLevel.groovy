@@ -1,0 +1,15 @@
+/*
+ * Mixing in this trait makes getURI return one fixed ontology property URI for user context
+ * account level.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasKGUserContextAccountLevel extends PropertyTrait {
+
+  String getURI() {
+    return "http://vital.ai/ontology/haley-ai-kg#hasKGUserContextAccountLevel"
+  }
+
+}

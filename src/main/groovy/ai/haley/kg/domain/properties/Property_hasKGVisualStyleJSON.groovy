@@ -1,0 +1,18 @@
+/*
+ * Abstract PropertyTrait giving the visual-style JSON property its ontology URI via getURI.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+abstract trait Property_hasKGVisualStyleJSON implements PropertyTrait {
+
+    //http://vital.ai/ontology/haley-ai-kg#hasKGVisualStyleJSON
+    
+
+    String getURI() {
+        // Returned unchanged on each call.
+        return "http://vital.ai/ontology/haley-ai-kg#hasKGVisualStyleJSON"
+    }
+    
+}

@@ -1,0 +1,12 @@
+/*
+ * Ties the hasRunSlotValue property trait to one fixed ontology URI through getURI.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasRunSlotValue extends PropertyTrait {
+
+	String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasRunSlotValue" }
+	
+}

@@ -1,0 +1,14 @@
+/*
+ * Extends PropertyTrait only to supply a constant ontology URI from getURI, for
+ * hasUnionDomainDoubleProperty values.
+ */
+package ai.haley.kg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasUnionDomainDoubleProperty extends PropertyTrait {
+
+    public String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasUnionDomainDoubleProperty" }
+
+    
+}

@@ -7,6 +7,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 
 trait Property_hasKGSegmentAccessAccountURI implements PropertyTrait {
 
-  public String getURI() { return "http://ontology.example/ontology/kg-domain#hasKGSegmentAccessAccountURI" }
+  public String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGSegmentAccessAccountURI" }
 
 }

@@ -7,6 +7,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 
 trait Property_hasKGSegmentTypeURI implements PropertyTrait {
 
-  public String getURI() { return "http://ontology.example/ontology/kg-domain#hasKGSegmentTypeURI" }
+  public String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGSegmentTypeURI" }
 
 }

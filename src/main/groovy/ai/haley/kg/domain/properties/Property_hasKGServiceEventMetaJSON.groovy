@@ -1,5 +1,5 @@
 /*
- * getURI yields this property's fixed URI in the kg-domain ontology namespace, as PropertyTrait
+ * getURI yields this property's fixed URI in the haley-ai-kg ontology namespace, as PropertyTrait
  * requires.
  */
 package ai.haley.kg.domain.properties
@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 
 trait Property_hasKGServiceEventMetaJSON implements PropertyTrait {
 
-  public String getURI() { return "http://ontology.example/ontology/kg-domain#hasKGServiceEventMetaJSON" }
+  public String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGServiceEventMetaJSON" }
 
 }

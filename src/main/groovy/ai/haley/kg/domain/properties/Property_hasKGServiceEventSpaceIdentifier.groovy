@@ -1,5 +1,5 @@
 /*
- * Identifies this property by a constant kg-domain ontology URI returned from getURI, per
+ * Identifies this property by a constant haley-ai-kg ontology URI returned from getURI, per
  * PropertyTrait.
  */
 package ai.haley.kg.domain.properties
@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 
 trait Property_hasKGServiceEventSpaceIdentifier implements PropertyTrait {
 
-  public String getURI() { return "http://ontology.example/ontology/kg-domain#hasKGServiceEventSpaceIdentifier" }
+  public String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGServiceEventSpaceIdentifier" }
 
 }

@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in for the maker's model classes, which no registry serves: the base of the
  * query helpers. A helper is bound to a class URI; each property of that class is named in the
- * class's namespace as "has" and the property's short name with its first letter upper-cased.
+ * class's namespace by its short name with its first letter upper-cased, behind "is" where the
+ * domain holds that boolean property's trait (Property_is<Name> in the properties package beside
+ * the helper's class), else behind "has".
  */
 package ai.vital.vitalsigns.model
 
@@ -17,7 +19,10 @@ class GraphElement_PropertiesHelper {
 
 	VitalGraphQueryPropertyCriterion _implementation(String shortName) {
 		String namespace = classURI.substring(0, classURI.indexOf('#') + 1)
-		return new VitalGraphQueryPropertyCriterion(namespace + 'has' + shortName.capitalize())
+		String name = shortName.capitalize()
+		String booleanTrait = getClass().package.name.replace('.', '/') + "/properties/Property_is${name}.class"
+		String prefix = getClass().classLoader.getResource(booleanTrait) != null ? 'is' : 'has'
+		return new VitalGraphQueryPropertyCriterion(namespace + prefix + name)
 	}
 
 }

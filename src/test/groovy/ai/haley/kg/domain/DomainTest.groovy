@@ -46,6 +46,7 @@ class DomainTest {
 		assertEquals(NS + 'hasKGDataHash', helper.KGDataHash.propertyURI)
 		assertEquals(NS + 'hasDomainCategoryIdentifier',
 			new DomainCategory_PropertiesHelper().domainCategoryIdentifier.propertyURI)
+		assertEquals(NS + 'isKGCategoryRoot', new KGCategory_PropertiesHelper().KGCategoryRoot.propertyURI)
 	}
 
 	@Test

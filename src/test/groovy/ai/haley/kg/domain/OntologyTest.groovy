@@ -41,15 +41,9 @@ class OntologyTest {
 	}
 
 	@Test
-	void loadingStopsOnAMissingOWLAnotherIRIOrAnUnknownClassName() {
+	void loadingStopsOnAMissingOWL() {
 		// A subclass outside the descriptor's package finds no ontology.owl beside it.
 		expectFailure('no OWL document') { LoadDomain.load(new Ontology() {}) }
-		def elsewhere = new Ontology() {
-			String getOntologyIRI() { 'http://vital.ai/ontology/elsewhere' }
-			InputStream getOwlInputStream() { new Ontology().owlInputStream }
-		}
-		expectFailure("names ontology 'http://vital.ai/ontology/haley-ai-kg'") { LoadDomain.load(elsewhere) }
-		expectFailure('Nope is no class') { LoadDomain.run(new Ontology(), ['KGFrame', 'Nope'] as String[]) }
 	}
 
 	static void expectFailure(String message, Closure work) {

@@ -41,6 +41,18 @@ class OntologyTest {
 	}
 
 	@Test
+	void aPropertyOfSeveralClassesHasOneDomainThatIsTheirUnion() {
+		def owl = new XmlSlurper().parse(new Ontology().owlInputStream).declareNamespace(
+			rdf: 'http://www.w3.org/1999/02/22-rdf-syntax-ns#', rdfs: 'http://www.w3.org/2000/01/rdf-schema#',
+			owl: 'http://www.w3.org/2002/07/owl#')
+		def domains = owl.'owl:DatatypeProperty'
+			.find { it.@'rdf:about' == Ontology.NS + 'hasKGExpressionType' }.'rdfs:domain'
+		assertEquals(1, domains.size())
+		assertEquals(['KGFrame', 'KGSlot'].collect { Ontology.NS + it },
+			domains.'owl:Class'.'owl:unionOf'.'owl:Class'.collect { it.@'rdf:about'.text() })
+	}
+
+	@Test
 	void loadingStopsOnAMissingOWL() {
 		// A subclass outside the descriptor's package finds no ontology.owl beside it.
 		expectFailure('no OWL document') { LoadDomain.load(new Ontology() {}) }

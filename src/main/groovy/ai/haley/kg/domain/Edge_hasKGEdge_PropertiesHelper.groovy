@@ -28,7 +28,7 @@ class Edge_hasKGEdge_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 	 * If _implementation returns a non-null object of any other type, the cast throws
 	 * ClassCastException at runtime.
 	 */
-	public VitalGraphQueryPropertyCriterion getEdgeName() { return (VitalGraphQueryPropertyCriterion) _implementation('edgeName') }
+	public VitalGraphQueryPropertyCriterion getEdgeName() { return _implementation('edgeName') }
 	
 	
 	
@@ -38,13 +38,13 @@ class Edge_hasKGEdge_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 	 * The name passed down keeps a lower-case k followed by G, as in kGChatInteractionGraphURI, so
 	 * it differs in case from the getter name.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGChatInteractionGraphURI() { return (VitalGraphQueryPropertyCriterion) _implementation('kGChatInteractionGraphURI') }
+	public VitalGraphQueryPropertyCriterion getKGChatInteractionGraphURI() { return _implementation('kGChatInteractionGraphURI') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGDataHash() { return (VitalGraphQueryPropertyCriterion) _implementation('kGDataHash') }
+	public VitalGraphQueryPropertyCriterion getKGDataHash() { return _implementation('kGDataHash') }
 	
 	
 	
@@ -54,67 +54,67 @@ class Edge_hasKGEdge_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 	 * Date-time properties still get the same criterion type, because the return type does not
 	 * depend on what kind of value the property holds.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGGraphAssertionDateTime() { return (VitalGraphQueryPropertyCriterion) _implementation('kGGraphAssertionDateTime') }
+	public VitalGraphQueryPropertyCriterion getKGGraphAssertionDateTime() { return _implementation('kGGraphAssertionDateTime') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGIdentifier() { return (VitalGraphQueryPropertyCriterion) _implementation('kGIdentifier') }
+	public VitalGraphQueryPropertyCriterion getKGIdentifier() { return _implementation('kGIdentifier') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGIndexDateTime() { return (VitalGraphQueryPropertyCriterion) _implementation('kGIndexDateTime') }
+	public VitalGraphQueryPropertyCriterion getKGIndexDateTime() { return _implementation('kGIndexDateTime') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGIndexStatusURI() { return (VitalGraphQueryPropertyCriterion) _implementation('kGIndexStatusURI') }
+	public VitalGraphQueryPropertyCriterion getKGIndexStatusURI() { return _implementation('kGIndexStatusURI') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGJSON() { return (VitalGraphQueryPropertyCriterion) _implementation('kGJSON') }
+	public VitalGraphQueryPropertyCriterion getKGJSON() { return _implementation('kGJSON') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGModelVersion() { return (VitalGraphQueryPropertyCriterion) _implementation('kGModelVersion') }
+	public VitalGraphQueryPropertyCriterion getKGModelVersion() { return _implementation('kGModelVersion') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGRefEdgeURI() { return (VitalGraphQueryPropertyCriterion) _implementation('kGRefEdgeURI') }
+	public VitalGraphQueryPropertyCriterion getKGRefEdgeURI() { return _implementation('kGRefEdgeURI') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGTenantIdentifier() { return (VitalGraphQueryPropertyCriterion) _implementation('kGTenantIdentifier') }
+	public VitalGraphQueryPropertyCriterion getKGTenantIdentifier() { return _implementation('kGTenantIdentifier') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGValidTypeURI() { return (VitalGraphQueryPropertyCriterion) _implementation('kGValidTypeURI') }
+	public VitalGraphQueryPropertyCriterion getKGValidTypeURI() { return _implementation('kGValidTypeURI') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGVersion() { return (VitalGraphQueryPropertyCriterion) _implementation('kGVersion') }
+	public VitalGraphQueryPropertyCriterion getKGVersion() { return _implementation('kGVersion') }
 	
 	
 	
 	
 	
-	public VitalGraphQueryPropertyCriterion getKGVisualStyleJSON() { return (VitalGraphQueryPropertyCriterion) _implementation('kGVisualStyleJSON') }
+	public VitalGraphQueryPropertyCriterion getKGVisualStyleJSON() { return _implementation('kGVisualStyleJSON') }
 	
 	
 	
@@ -124,6 +124,6 @@ class Edge_hasKGEdge_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 	 * The short name passed here is kGraphDescription, which does not follow the kG-plus-word form
 	 * the other getters use.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGraphDescription() { return (VitalGraphQueryPropertyCriterion) _implementation('kGraphDescription') }
+	public VitalGraphQueryPropertyCriterion getKGraphDescription() { return _implementation('kGraphDescription') }
 
 }

@@ -22,11 +22,11 @@ class Edge_hasKGExtractTask_PropertiesHelper extends  VITAL_PeerEdge_PropertiesH
   }
 
 	public VitalGraphQueryPropertyCriterion getKGIdentifier() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('kGIdentifier')
+    return _implementation('kGIdentifier')
   }
 	
 	public VitalGraphQueryPropertyCriterion getKGJSON() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('kGJSON')
+    return _implementation('kGJSON')
   }
   
 }

@@ -22,23 +22,23 @@ class Edge_hasKGExtraction_PropertiesHelper extends  Edge_hasKGEdge_PropertiesHe
   }
 
 	public VitalGraphQueryPropertyCriterion getKGEndByteIndex() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('kGEndByteIndex')
+    return _implementation('kGEndByteIndex')
   }
 	
 	public VitalGraphQueryPropertyCriterion getKGEndTokenIndex() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('kGEndTokenIndex')
+    return _implementation('kGEndTokenIndex')
   }
 	
 	public VitalGraphQueryPropertyCriterion getKGExtractTaskURI() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('kGExtractTaskURI')
+    return _implementation('kGExtractTaskURI')
   }
 	
 	public VitalGraphQueryPropertyCriterion getKGStartByteIndex() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('kGStartByteIndex')
+    return _implementation('kGStartByteIndex')
   }
 	
 	public VitalGraphQueryPropertyCriterion getKGStartTokenIndex() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('kGStartTokenIndex')
+    return _implementation('kGStartTokenIndex')
   }
   
 }

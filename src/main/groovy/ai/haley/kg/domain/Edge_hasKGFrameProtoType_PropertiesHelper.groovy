@@ -20,7 +20,7 @@ class Edge_hasKGFrameProtoType_PropertiesHelper extends  Edge_hasKGEdge_Properti
   }
 
 	public VitalGraphQueryPropertyCriterion getKGEntityTypeExternIdentifier() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('kGEntityTypeExternIdentifier')
+    return _implementation('kGEntityTypeExternIdentifier')
   }
   
 }

@@ -20,7 +20,7 @@ class Edge_hasKGFrame_PropertiesHelper extends  Edge_hasKGEdge_PropertiesHelper 
   }
 
 	public VitalGraphQueryPropertyCriterion getFrameGraphURI() {
-    return (VitalGraphQueryPropertyCriterion) _implementation('frameGraphURI')
+    return _implementation('frameGraphURI')
   }
   
 }

@@ -21,13 +21,13 @@ class Edge_hasKGTag_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
    * The result of _implementation is cast to the criterion type used when building graph queries.
    */
   public VitalGraphQueryPropertyCriterion getKGIdentifier() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("kGIdentifier")
+    return _implementation("kGIdentifier")
   }
   
   /**
    * The kGJSON lookup works the same way as the identifier getter above.
    */
   public VitalGraphQueryPropertyCriterion getKGJSON() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("kGJSON")
+    return _implementation("kGJSON")
   }
 }

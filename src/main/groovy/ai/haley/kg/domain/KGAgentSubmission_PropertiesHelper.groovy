@@ -25,36 +25,36 @@ public class KGAgentSubmission_PropertiesHelper extends KGNode_PropertiesHelper 
 	
 	/**
 	 * The short name is the getter's suffix with its first letter lowercased, so
-	 * getKGAgentSubmissionApproved asks for "kGAgentSubmissionApproved". The explicit cast fails
-	 * at run time if _implementation returns anything other than a
+	 * getKGAgentSubmissionApproved asks for "kGAgentSubmissionApproved". The cast to the return
+	 * type fails at run time if _implementation returns anything other than a
 	 * VitalGraphQueryPropertyCriterion.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionApproved() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionApproved") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionApproved() { return _implementation("kGAgentSubmissionApproved") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionComments() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionComments") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionComments() { return _implementation("kGAgentSubmissionComments") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionConverted() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionConverted") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionConverted() { return _implementation("kGAgentSubmissionConverted") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionCreator() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionCreator") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionCreator() { return _implementation("kGAgentSubmissionCreator") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionDateTime() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionDateTime") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionDateTime() { return _implementation("kGAgentSubmissionDateTime") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionDescription() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionDescription") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionDescription() { return _implementation("kGAgentSubmissionDescription") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionName() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionName") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionName() { return _implementation("kGAgentSubmissionName") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionReviewed() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionReviewed") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionReviewed() { return _implementation("kGAgentSubmissionReviewed") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionSubmitterEmail() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionSubmitterEmail") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionSubmitterEmail() { return _implementation("kGAgentSubmissionSubmitterEmail") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionSubmitterName() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionSubmitterName") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionSubmitterName() { return _implementation("kGAgentSubmissionSubmitterName") }
 		
 	/**
 	 * This getter's name overlaps the KGAgentSubmissionType class name, but it still only looks up
 	 * the "kGAgentSubmissionType" property.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionType") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionType() { return _implementation("kGAgentSubmissionType") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionURL() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentSubmissionURL") }
+	public VitalGraphQueryPropertyCriterion getKGAgentSubmissionURL() { return _implementation("kGAgentSubmissionURL") }
 		
 }

@@ -28,53 +28,53 @@ public class KGAgent_PropertiesHelper extends KGNode_PropertiesHelper {
 	 * AvatarImageSourceURL becomes "kGAgentAvatarImageSourceURL". A spelling mismatch between the
 	 * getter and the string would query a different property.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGAgentAvatarImageSourceURL() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentAvatarImageSourceURL") }
+	public VitalGraphQueryPropertyCriterion getKGAgentAvatarImageSourceURL() { return _implementation("kGAgentAvatarImageSourceURL") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentAvatarImageURL() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentAvatarImageURL") }
+	public VitalGraphQueryPropertyCriterion getKGAgentAvatarImageURL() { return _implementation("kGAgentAvatarImageURL") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentAvatarLargeImageURL() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentAvatarLargeImageURL") }
+	public VitalGraphQueryPropertyCriterion getKGAgentAvatarLargeImageURL() { return _implementation("kGAgentAvatarLargeImageURL") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentDeploymentURL() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentDeploymentURL") }
+	public VitalGraphQueryPropertyCriterion getKGAgentDeploymentURL() { return _implementation("kGAgentDeploymentURL") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentDescription() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentDescription") }
+	public VitalGraphQueryPropertyCriterion getKGAgentDescription() { return _implementation("kGAgentDescription") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentIdentifier() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentIdentifier") }
+	public VitalGraphQueryPropertyCriterion getKGAgentIdentifier() { return _implementation("kGAgentIdentifier") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentImplIdentifier() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentImplIdentifier") }
+	public VitalGraphQueryPropertyCriterion getKGAgentImplIdentifier() { return _implementation("kGAgentImplIdentifier") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentModificationDateTime() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentModificationDateTime") }
+	public VitalGraphQueryPropertyCriterion getKGAgentModificationDateTime() { return _implementation("kGAgentModificationDateTime") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentName() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentName") }
+	public VitalGraphQueryPropertyCriterion getKGAgentName() { return _implementation("kGAgentName") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentNameSlug() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentNameSlug") }
+	public VitalGraphQueryPropertyCriterion getKGAgentNameSlug() { return _implementation("kGAgentNameSlug") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentPublishStatusURI() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentPublishStatusURI") }
+	public VitalGraphQueryPropertyCriterion getKGAgentPublishStatusURI() { return _implementation("kGAgentPublishStatusURI") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentPublisherName() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentPublisherName") }
+	public VitalGraphQueryPropertyCriterion getKGAgentPublisherName() { return _implementation("kGAgentPublisherName") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentRankingScore() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentRankingScore") }
+	public VitalGraphQueryPropertyCriterion getKGAgentRankingScore() { return _implementation("kGAgentRankingScore") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentRankingScoreUpdateDateTime() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentRankingScoreUpdateDateTime") }
+	public VitalGraphQueryPropertyCriterion getKGAgentRankingScoreUpdateDateTime() { return _implementation("kGAgentRankingScoreUpdateDateTime") }
 		
-	public VitalGraphQueryPropertyCriterion getKGAgentServiceURIs() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentServiceURIs") }
+	public VitalGraphQueryPropertyCriterion getKGAgentServiceURIs() { return _implementation("kGAgentServiceURIs") }
 		
 	/**
 	 * Like the submission helper, this getter shares its suffix with a class name, KGAgentType,
 	 * yet it only looks up the "kGAgentType" property.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGAgentType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGAgentType") }
+	public VitalGraphQueryPropertyCriterion getKGAgentType() { return _implementation("kGAgentType") }
 		
 	/**
 	 * The last three getters break the kGAgent prefix pattern, so their strings must be kept
 	 * exactly as written rather than derived from the class name.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGBracketURIs() { return (VitalGraphQueryPropertyCriterion) _implementation("kGBracketURIs") }
+	public VitalGraphQueryPropertyCriterion getKGBracketURIs() { return _implementation("kGBracketURIs") }
 		
 	/**
 	 * The same lowercasing rule gives "primaryLanguageType" from the suffix PrimaryLanguageType.
 	 */
-	public VitalGraphQueryPropertyCriterion getPrimaryLanguageType() { return (VitalGraphQueryPropertyCriterion) _implementation("primaryLanguageType") }
+	public VitalGraphQueryPropertyCriterion getPrimaryLanguageType() { return _implementation("primaryLanguageType") }
 		
-	public VitalGraphQueryPropertyCriterion getTopCategoryURIs() { return (VitalGraphQueryPropertyCriterion) _implementation("topCategoryURIs") }
+	public VitalGraphQueryPropertyCriterion getTopCategoryURIs() { return _implementation("topCategoryURIs") }
 		
 }

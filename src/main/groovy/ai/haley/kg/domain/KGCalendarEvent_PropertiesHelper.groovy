@@ -21,7 +21,7 @@ class  KGCalendarEvent_PropertiesHelper extends KGNode_PropertiesHelper {
 	 * The cast fails at runtime if the lookup returns any other type.
 	 */
 	public VitalGraphQueryPropertyCriterion getKGCalendarEventType() {
-		return (VitalGraphQueryPropertyCriterion) _implementation ( 'kGCalendarEventType' )
+		return _implementation ( 'kGCalendarEventType' )
 	}
 
 }

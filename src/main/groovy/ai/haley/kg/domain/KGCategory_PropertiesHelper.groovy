@@ -21,12 +21,12 @@ class  KGCategory_PropertiesHelper extends KGNode_PropertiesHelper {
 	
 	
 	public VitalGraphQueryPropertyCriterion getKGCategoryRoot() {
-		return (VitalGraphQueryPropertyCriterion) _implementation ( 'kGCategoryRoot' )
+		return _implementation ( 'kGCategoryRoot' )
 	}
 
 	
 	public VitalGraphQueryPropertyCriterion getKGCategoryType() {
-		return (VitalGraphQueryPropertyCriterion) _implementation ( 'kGCategoryType' )
+		return _implementation ( 'kGCategoryType' )
 	}
 
 }

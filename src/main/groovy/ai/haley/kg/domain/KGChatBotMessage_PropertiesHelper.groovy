@@ -22,7 +22,7 @@ class  KGChatBotMessage_PropertiesHelper extends KGChatMessage_PropertiesHelper 
 	 * The cast fails at runtime if the lookup returns any other type.
 	 */
 	public VitalGraphQueryPropertyCriterion getKGAgentURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation ( 'kGAgentURI' )
+		return _implementation ( 'kGAgentURI' )
 	}
 
 }

@@ -21,12 +21,12 @@ class  KGChatInteractionEvent_PropertiesHelper extends KGNode_PropertiesHelper {
 	
 	
 	public VitalGraphQueryPropertyCriterion getKGChatInteractionEventType() {
-		return (VitalGraphQueryPropertyCriterion) _implementation ( 'kGChatInteractionEventType' )
+		return _implementation ( 'kGChatInteractionEventType' )
 	}
 
 	
 	public VitalGraphQueryPropertyCriterion getKGServiceEventURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation ( 'kGServiceEventURI' )
+		return _implementation ( 'kGServiceEventURI' )
 	}
 
 }

@@ -20,6 +20,6 @@ class KGEntityProtoType_PropertiesHelper extends KGNode_PropertiesHelper {
 		super(propertyURI)
 	}
 
-	public VitalGraphQueryPropertyCriterion getKGEntityType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEntityType") }
-	public VitalGraphQueryPropertyCriterion getKGEntityTypeExternIdentifier() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEntityTypeExternIdentifier") }
+	public VitalGraphQueryPropertyCriterion getKGEntityType() { return _implementation("kGEntityType") }
+	public VitalGraphQueryPropertyCriterion getKGEntityTypeExternIdentifier() { return _implementation("kGEntityTypeExternIdentifier") }
 }

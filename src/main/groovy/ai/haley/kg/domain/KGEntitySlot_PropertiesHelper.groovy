@@ -19,5 +19,5 @@ class KGEntitySlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 	/**
 	 * Looks up the entitySlotValue criterion by name through the inherited _implementation call.
 	 */
-	public VitalGraphQueryPropertyCriterion getEntitySlotValue() { return (VitalGraphQueryPropertyCriterion) _implementation("entitySlotValue") }
+	public VitalGraphQueryPropertyCriterion getEntitySlotValue() { return _implementation("entitySlotValue") }
 }

@@ -19,5 +19,5 @@ class KGEntityTypeDescriptor_PropertiesHelper extends KGDescriptor_PropertiesHel
 	/**
 	 * Resolves the kGEntityType criterion by name through the inherited _implementation lookup.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGEntityType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEntityType") }
+	public VitalGraphQueryPropertyCriterion getKGEntityType() { return _implementation("kGEntityType") }
 }

@@ -19,5 +19,5 @@ class KGEntityType_PropertiesHelper extends KGType_PropertiesHelper {
 		super(propertyURI)
 	}
 
-	public VitalGraphQueryPropertyCriterion getKGEntityTypeExternIdentifier() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEntityTypeExternIdentifier") }
+	public VitalGraphQueryPropertyCriterion getKGEntityTypeExternIdentifier() { return _implementation("kGEntityTypeExternIdentifier") }
 }

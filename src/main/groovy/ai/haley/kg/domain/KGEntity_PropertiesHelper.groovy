@@ -19,11 +19,11 @@ class KGEntity_PropertiesHelper extends KGNode_PropertiesHelper {
 		super(propertyURI)
 	}
 
-	public VitalGraphQueryPropertyCriterion getKGEntityAccountURI() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEntityAccountURI") }
-	public VitalGraphQueryPropertyCriterion getKGEntityLoginURI() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEntityLoginURI") }
-	public VitalGraphQueryPropertyCriterion getKGEntityType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEntityType") }
-	public VitalGraphQueryPropertyCriterion getKGEntityTypeDescription() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEntityTypeDescription") }
-	public VitalGraphQueryPropertyCriterion getKGFormType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGFormType") }
-	public VitalGraphQueryPropertyCriterion getKGProvenanceType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGProvenanceType") }
-	public VitalGraphQueryPropertyCriterion getKGTypeMethodURI() { return (VitalGraphQueryPropertyCriterion) _implementation("kGTypeMethodURI") }
+	public VitalGraphQueryPropertyCriterion getKGEntityAccountURI() { return _implementation("kGEntityAccountURI") }
+	public VitalGraphQueryPropertyCriterion getKGEntityLoginURI() { return _implementation("kGEntityLoginURI") }
+	public VitalGraphQueryPropertyCriterion getKGEntityType() { return _implementation("kGEntityType") }
+	public VitalGraphQueryPropertyCriterion getKGEntityTypeDescription() { return _implementation("kGEntityTypeDescription") }
+	public VitalGraphQueryPropertyCriterion getKGFormType() { return _implementation("kGFormType") }
+	public VitalGraphQueryPropertyCriterion getKGProvenanceType() { return _implementation("kGProvenanceType") }
+	public VitalGraphQueryPropertyCriterion getKGTypeMethodURI() { return _implementation("kGTypeMethodURI") }
 }

@@ -19,5 +19,5 @@ class KGEvent_PropertiesHelper extends KGNode_PropertiesHelper {
 	/**
 	 * Resolves the kGEventType criterion by name via _implementation.
 	 */
-	public VitalGraphQueryPropertyCriterion getKGEventType() { return (VitalGraphQueryPropertyCriterion) _implementation("kGEventType") }
+	public VitalGraphQueryPropertyCriterion getKGEventType() { return _implementation("kGEventType") }
 }

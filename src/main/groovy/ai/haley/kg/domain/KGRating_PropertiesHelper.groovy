@@ -25,35 +25,35 @@ class KGRating_PropertiesHelper extends KGNode_PropertiesHelper {
 		 * queried.
 		 */
 		public VitalGraphQueryPropertyCriterion getKGRatingDateTime() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRatingDateTime")
+			return _implementation("kGRatingDateTime")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRatingDescription() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRatingDescription")
+			return _implementation("kGRatingDescription")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRatingSourceURI() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRatingSourceURI")
+			return _implementation("kGRatingSourceURI")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRatingStarValue() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRatingStarValue")
+			return _implementation("kGRatingStarValue")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRatingType() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRatingType")
+			return _implementation("kGRatingType")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRatingValueDouble() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRatingValueDouble")
+			return _implementation("kGRatingValueDouble")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRatingValueTypeURI() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRatingValueTypeURI")
+			return _implementation("kGRatingValueTypeURI")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRatingValueURI() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRatingValueURI")
+			return _implementation("kGRatingValueURI")
 		}
 		
 }

@@ -26,34 +26,34 @@ class KGRelationTypeRestriction_PropertiesHelper extends KGTypeRestriction_Prope
 		 * property and an expand property for each end.
 		 */
 		public VitalGraphQueryPropertyCriterion getDestinationRelationTypeRestrictionURI() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("destinationRelationTypeRestrictionURI")
+			return _implementation("destinationRelationTypeRestrictionURI")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRelationTypeDestinationOpen() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeDestinationOpen")
+			return _implementation("kGRelationTypeDestinationOpen")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRelationTypeExpandDestination() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeExpandDestination")
+			return _implementation("kGRelationTypeExpandDestination")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRelationTypeExpandSource() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeExpandSource")
+			return _implementation("kGRelationTypeExpandSource")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getKGRelationTypeSourceOpen() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeSourceOpen")
+			return _implementation("kGRelationTypeSourceOpen")
 		}
 		
 		/**
 		 * Unlike the paired getters, this one has no source or destination variant.
 		 */
 		public VitalGraphQueryPropertyCriterion getKGRelationTypeURI() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeURI")
+			return _implementation("kGRelationTypeURI")
 		}
 		
 		public VitalGraphQueryPropertyCriterion getSourceRelationTypeRestrictionURI() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("sourceRelationTypeRestrictionURI")
+			return _implementation("sourceRelationTypeRestrictionURI")
 		}
 		
 }

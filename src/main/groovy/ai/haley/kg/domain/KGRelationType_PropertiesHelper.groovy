@@ -20,6 +20,6 @@ class KGRelationType_PropertiesHelper extends KGType_PropertiesHelper {
      * Resolved by its short name through _implementation, then cast.
      */
     public VitalGraphQueryPropertyCriterion getKGRelationTypeSymmetric() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGRelationTypeSymmetric")
+        return _implementation("kGRelationTypeSymmetric")
     }
 }

@@ -21,11 +21,11 @@ class KGRunDocument_PropertiesHelper extends KGNode_PropertiesHelper {
      * The result is cast, so a non-criterion return from _implementation raises a cast error here.
      */
     public VitalGraphQueryPropertyCriterion getKGRunCodeOutput() {
-         return (VitalGraphQueryPropertyCriterion) _implementation('kGRunCodeOutput')
+         return _implementation('kGRunCodeOutput')
     }
  
     public VitalGraphQueryPropertyCriterion getKGRunDocumentType() {
-         return (VitalGraphQueryPropertyCriterion) _implementation('kGRunDocumentType')
+         return _implementation('kGRunDocumentType')
     }
  
 }

@@ -20,7 +20,7 @@ class KGRunSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
      * Looks up the runSlotValue criterion by name through the inherited _implementation.
      */
     public VitalGraphQueryPropertyCriterion getRunSlotValue() {
-         return (VitalGraphQueryPropertyCriterion) _implementation('runSlotValue')
+         return _implementation('runSlotValue')
     }
  
 }

@@ -18,14 +18,14 @@ class KGSearch_PropertiesHelper extends KGNode_PropertiesHelper {
     }
     
     public VitalGraphQueryPropertyCriterion getKGSearchDateTime() {
-         return (VitalGraphQueryPropertyCriterion) _implementation('kGSearchDateTime')
+         return _implementation('kGSearchDateTime')
     }
  
     /**
      * Property names here keep the lower-case k prefix, unlike the getter names.
      */
     public VitalGraphQueryPropertyCriterion getKGSearchType() {
-         return (VitalGraphQueryPropertyCriterion) _implementation('kGSearchType')
+         return _implementation('kGSearchType')
     }
  
 }

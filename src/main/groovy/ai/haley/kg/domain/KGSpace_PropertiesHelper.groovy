@@ -20,7 +20,7 @@ class KGSpace_PropertiesHelper extends KGNode_PropertiesHelper {
     }
 
     public VitalGraphQueryPropertyCriterion getKGSpaceIdentifier() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGSpaceIdentifier")
+        return _implementation("kGSpaceIdentifier")
     }
 
 }

@@ -20,7 +20,7 @@ class KGStatement_PropertiesHelper extends KGNode_PropertiesHelper {
      * Looks up the criterion by its short property name.
      */
     public VitalGraphQueryPropertyCriterion getStatementText() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("statementText")
+        return _implementation("statementText")
     }
 
 }

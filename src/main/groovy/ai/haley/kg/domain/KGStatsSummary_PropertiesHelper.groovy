@@ -21,15 +21,15 @@ class KGStatsSummary_PropertiesHelper extends KGNode_PropertiesHelper {
     }
 
     public VitalGraphQueryPropertyCriterion getKGStatsSummaryCount() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryCount")
+        return _implementation("kGStatsSummaryCount")
     }
 
     public VitalGraphQueryPropertyCriterion getKGStatsSummaryCountPercentage() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryCountPercentage")
+        return _implementation("kGStatsSummaryCountPercentage")
     }
 
     public VitalGraphQueryPropertyCriterion getKGStatsSummaryPeriod() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryPeriod")
+        return _implementation("kGStatsSummaryPeriod")
     }
 
     /**
@@ -37,19 +37,19 @@ class KGStatsSummary_PropertiesHelper extends KGNode_PropertiesHelper {
      * criterion.
      */
     public VitalGraphQueryPropertyCriterion getKGStatsSummaryPeriodDay() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryPeriodDay")
+        return _implementation("kGStatsSummaryPeriodDay")
     }
 
     public VitalGraphQueryPropertyCriterion getKGStatsSummaryPeriodMonth() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryPeriodMonth")
+        return _implementation("kGStatsSummaryPeriodMonth")
     }
 
     public VitalGraphQueryPropertyCriterion getKGStatsSummaryPeriodYear() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryPeriodYear")
+        return _implementation("kGStatsSummaryPeriodYear")
     }
 
     public VitalGraphQueryPropertyCriterion getKGStatsSummaryType() {
-        return (VitalGraphQueryPropertyCriterion) _implementation("kGStatsSummaryType")
+        return _implementation("kGStatsSummaryType")
     }
 
 }

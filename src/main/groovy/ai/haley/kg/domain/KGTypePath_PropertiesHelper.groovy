@@ -31,39 +31,39 @@ public class KGTypePath_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * The getters differ only in the name string. Those strings begin with a lowercase "kG" while
 	 * the method names begin with "KG", so a new getter must follow that spelling rather than copy
-	 * its method name. The explicit cast throws at run time if the returned object is some other
-	 * non-null type.
+	 * its method name. The cast to the return type throws at run time if the returned object is
+	 * some other non-null type.
 	 */
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGCalendarEventType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGCalendarEventType")
+		return _implementation("kGCalendarEventType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGCategoryType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGCategoryType")
+		return _implementation("kGCategoryType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGDocumentType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGDocumentType")
+		return _implementation("kGDocumentType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGEntityType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGEntityType")
+		return _implementation("kGEntityType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGEventType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGEventType")
+		return _implementation("kGEventType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGFileType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGFileType")
+		return _implementation("kGFileType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGFrameType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGFrameType")
+		return _implementation("kGFrameType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGInteractionType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGInteractionType")
+		return _implementation("kGInteractionType")
 	}
 	
 	/**
@@ -71,19 +71,19 @@ public class KGTypePath_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * them.
 	 */
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGQueryKGMetaType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGQueryKGMetaType")
+		return _implementation("kGQueryKGMetaType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGQueryPropertyURI() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGQueryPropertyURI")
+		return _implementation("kGQueryPropertyURI")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGQueryProvenanceURI() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGQueryProvenanceURI")
+		return _implementation("kGQueryProvenanceURI")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGQueryRootURI() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGQueryRootURI")
+		return _implementation("kGQueryRootURI")
 	}
 	
 	/**
@@ -91,23 +91,23 @@ public class KGTypePath_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * interchangeable.
 	 */
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGQuerySubclassExpansion() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGQuerySubclassExpansion")
+		return _implementation("kGQuerySubclassExpansion")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGQuerySubtypeExpansion() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGQuerySubtypeExpansion")
+		return _implementation("kGQuerySubtypeExpansion")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGRelationType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGRelationType")
+		return _implementation("kGRelationType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGSlotType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGSlotType")
+		return _implementation("kGSlotType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGTaskType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGTaskType")
+		return _implementation("kGTaskType")
 	}
 	
 	/**
@@ -115,11 +115,11 @@ public class KGTypePath_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * name above.
 	 */
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGType() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGType")
+		return _implementation("kGType")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGTypeClassURI() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGTypeClassURI")
+		return _implementation("kGTypeClassURI")
 	}
 	
 }

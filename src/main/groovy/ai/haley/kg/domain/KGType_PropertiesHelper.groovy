@@ -20,11 +20,11 @@ public class KGType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGModelVersion() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGModelVersion")
+		return _implementation("kGModelVersion")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGTypeVersion() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGTypeVersion")
+		return _implementation("kGTypeVersion")
 	}
 	
 	/**
@@ -32,7 +32,7 @@ public class KGType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * written.
 	 */
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGraphDescription() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("kGraphDescription")
+		return _implementation("kGraphDescription")
 	}
 	
 }

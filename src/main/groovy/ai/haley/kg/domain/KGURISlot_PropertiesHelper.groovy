@@ -15,7 +15,7 @@ public class KGURISlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getUriSlotValue() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("uriSlotValue")
+		return _implementation("uriSlotValue")
 	}
 	
 }

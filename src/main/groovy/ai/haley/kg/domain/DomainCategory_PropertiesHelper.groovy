@@ -17,8 +17,8 @@ class DomainCategory_PropertiesHelper extends TaxonomyNode_PropertiesHelper {
 	/**
 	 * Lets a subclass helper supply its own class URI in place of this one.
 	 */
-	protected DomainCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected DomainCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

@@ -10,8 +10,8 @@ class Edge_hasActorKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHel
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasActorKGFrame")
 	}
 
-	protected Edge_hasActorKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasActorKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

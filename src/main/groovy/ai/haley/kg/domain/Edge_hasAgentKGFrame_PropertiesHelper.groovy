@@ -10,8 +10,8 @@ class Edge_hasAgentKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHel
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasAgentKGFrame")
 	}
 
-	protected Edge_hasAgentKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasAgentKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

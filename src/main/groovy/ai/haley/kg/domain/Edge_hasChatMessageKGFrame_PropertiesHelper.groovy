@@ -10,8 +10,8 @@ class Edge_hasChatMessageKGFrame_PropertiesHelper extends Edge_hasKGEdge_Propert
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasChatMessageKGFrame")
 	}
 
-	protected Edge_hasChatMessageKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasChatMessageKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class Edge_hasDocumentKGFrame_PropertiesHelper extends Edge_hasKGEdge_Properties
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasDocumentKGFrame")
 	}
 
-	protected Edge_hasDocumentKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasDocumentKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

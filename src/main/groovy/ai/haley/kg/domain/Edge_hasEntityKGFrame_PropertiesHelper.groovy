@@ -10,8 +10,8 @@ class Edge_hasEntityKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHe
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasEntityKGFrame")
 	}
 
-	protected Edge_hasEntityKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEntityKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class Edge_hasEntityKGStatement_PropertiesHelper extends Edge_hasKGEdge_Properti
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasEntityKGStatement")
 	}
 
-	protected Edge_hasEntityKGStatement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEntityKGStatement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

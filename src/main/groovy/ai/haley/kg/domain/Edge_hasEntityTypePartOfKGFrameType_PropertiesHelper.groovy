@@ -10,8 +10,8 @@ public class Edge_hasEntityTypePartOfKGFrameType_PropertiesHelper extends Edge_h
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasEntityTypePartOfKGFrameType')
     }
     
-    protected Edge_hasEntityTypePartOfKGFrameType_PropertiesHelper(String propertyURI) {
-    	super(propertyURI)
+    protected Edge_hasEntityTypePartOfKGFrameType_PropertiesHelper(String classURI) {
+    	super(classURI)
     }
     
 }

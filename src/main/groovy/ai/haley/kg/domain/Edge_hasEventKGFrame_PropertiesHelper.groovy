@@ -10,8 +10,8 @@ public class Edge_hasEventKGFrame_PropertiesHelper extends Edge_hasKGEdge_Proper
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasEventKGFrame')
     }
     
-    protected Edge_hasEventKGFrame_PropertiesHelper(String propertyURI) {
-    	super(propertyURI)
+    protected Edge_hasEventKGFrame_PropertiesHelper(String classURI) {
+    	super(classURI)
     }
     
 }

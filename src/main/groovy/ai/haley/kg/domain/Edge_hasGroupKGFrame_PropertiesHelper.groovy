@@ -10,8 +10,8 @@ public class Edge_hasGroupKGFrame_PropertiesHelper extends Edge_hasKGEdge_Proper
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasGroupKGFrame')
     }
     
-    protected Edge_hasGroupKGFrame_PropertiesHelper(String propertyURI) {
-    	super(propertyURI)
+    protected Edge_hasGroupKGFrame_PropertiesHelper(String classURI) {
+    	super(classURI)
     }
     
 }

@@ -10,8 +10,8 @@ public class Edge_hasIncomingKGRelationType_PropertiesHelper extends Edge_hasKGE
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasIncomingKGRelationType')
     }
     
-    protected Edge_hasIncomingKGRelationType_PropertiesHelper(String propertyURI) {
-    	super(propertyURI)
+    protected Edge_hasIncomingKGRelationType_PropertiesHelper(String classURI) {
+    	super(classURI)
     }
     
 }

@@ -10,8 +10,8 @@ public class Edge_hasInteractionKGDocument_PropertiesHelper extends Edge_hasKGEd
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasInteractionKGDocument')
     }
     
-    protected Edge_hasInteractionKGDocument_PropertiesHelper(String propertyURI) {
-    	super(propertyURI)
+    protected Edge_hasInteractionKGDocument_PropertiesHelper(String classURI) {
+    	super(classURI)
     }
     
 }

@@ -10,8 +10,8 @@ public class Edge_hasInteractionKGEntity_PropertiesHelper extends Edge_hasKGEdge
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasInteractionKGEntity')
     }
     
-    protected Edge_hasInteractionKGEntity_PropertiesHelper(String propertyURI) {
-    	super(propertyURI)
+    protected Edge_hasInteractionKGEntity_PropertiesHelper(String classURI) {
+    	super(classURI)
     }
     
 }

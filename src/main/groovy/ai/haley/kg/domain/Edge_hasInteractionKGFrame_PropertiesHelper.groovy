@@ -10,8 +10,8 @@ public class Edge_hasInteractionKGFrame_PropertiesHelper extends Edge_hasKGEdge_
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasInteractionKGFrame')
     }
     
-    protected Edge_hasInteractionKGFrame_PropertiesHelper(String propertyURI) {
-    	super(propertyURI)
+    protected Edge_hasInteractionKGFrame_PropertiesHelper(String classURI) {
+    	super(classURI)
     }
     
 }

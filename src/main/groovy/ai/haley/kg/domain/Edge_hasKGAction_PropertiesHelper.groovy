@@ -12,8 +12,8 @@ public class Edge_hasKGAction_PropertiesHelper extends VITAL_PeerEdge_Properties
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGAction')
 	}
 
-	protected Edge_hasKGAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

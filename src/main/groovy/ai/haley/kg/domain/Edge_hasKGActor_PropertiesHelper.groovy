@@ -10,8 +10,8 @@ public class Edge_hasKGActor_PropertiesHelper extends Edge_hasKGEdge_PropertiesH
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGActor')
 	}
 
-	protected Edge_hasKGActor_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGActor_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ public class Edge_hasKGAgentDuplicate_PropertiesHelper extends VITAL_PeerEdge_Pr
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGAgentDuplicate')
 	}
 
-	protected Edge_hasKGAgentDuplicate_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGAgentDuplicate_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

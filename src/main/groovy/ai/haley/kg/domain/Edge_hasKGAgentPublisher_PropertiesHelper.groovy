@@ -10,8 +10,8 @@ public class Edge_hasKGAgentPublisher_PropertiesHelper extends Edge_hasKGEdge_Pr
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGAgentPublisher')
 	}
 
-	protected Edge_hasKGAgentPublisher_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGAgentPublisher_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

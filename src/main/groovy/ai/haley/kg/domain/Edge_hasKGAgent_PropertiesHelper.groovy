@@ -10,8 +10,8 @@ public class Edge_hasKGAgent_PropertiesHelper extends Edge_hasKGEdge_PropertiesH
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGAgent')
 	}
 
-	protected Edge_hasKGAgent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGAgent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ public class Edge_hasKGAggregation_PropertiesHelper extends VITAL_PeerEdge_Prope
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGAggregation')
 	}
 
-	protected Edge_hasKGAggregation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGAggregation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ public class Edge_hasKGAnnotation_PropertiesHelper extends Edge_hasKGEdge_Proper
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGAnnotation')
 	}
 
-	protected Edge_hasKGAnnotation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGAnnotation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class Edge_hasKGCategory_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
 
-   protected Edge_hasKGCategory_PropertiesHelper(String propertyURI) {
-	   super(propertyURI)
+   protected Edge_hasKGCategory_PropertiesHelper(String classURI) {
+	   super(classURI)
    }	
 
    Edge_hasKGCategory_PropertiesHelper() {

@@ -9,8 +9,8 @@ class Edge_hasKGChatInteractionEventNode_PropertiesHelper extends Edge_hasKGEdge
    /**
     * Takes a caller-supplied class URI so subclasses can reuse this helper.
     */
-   protected Edge_hasKGChatInteractionEventNode_PropertiesHelper(String propertyURI) {
-	   super(propertyURI)
+   protected Edge_hasKGChatInteractionEventNode_PropertiesHelper(String classURI) {
+	   super(classURI)
    }	
 
    Edge_hasKGChatInteractionEventNode_PropertiesHelper() {

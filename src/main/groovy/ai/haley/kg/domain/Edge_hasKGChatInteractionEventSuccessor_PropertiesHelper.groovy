@@ -9,8 +9,8 @@ class Edge_hasKGChatInteractionEventSuccessor_PropertiesHelper extends Edge_hasK
    /**
     * Takes a caller-supplied class URI so subclasses can reuse this helper.
     */
-   protected Edge_hasKGChatInteractionEventSuccessor_PropertiesHelper(String propertyURI) {
-	   super(propertyURI)
+   protected Edge_hasKGChatInteractionEventSuccessor_PropertiesHelper(String classURI) {
+	   super(classURI)
    }	
 
    Edge_hasKGChatInteractionEventSuccessor_PropertiesHelper() {

@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class Edge_hasKGChatInteraction_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
 
-   protected Edge_hasKGChatInteraction_PropertiesHelper(String propertyURI) {
-	   super(propertyURI)
+   protected Edge_hasKGChatInteraction_PropertiesHelper(String classURI) {
+	   super(classURI)
    }	
 
    Edge_hasKGChatInteraction_PropertiesHelper() {

@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class Edge_hasKGChatMessage_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
 
-   protected Edge_hasKGChatMessage_PropertiesHelper(String propertyURI) {
-	   super(propertyURI)
+   protected Edge_hasKGChatMessage_PropertiesHelper(String classURI) {
+	   super(classURI)
    }	
 
    Edge_hasKGChatMessage_PropertiesHelper() {

@@ -11,8 +11,8 @@ class Edge_hasKGCriterion_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelp
 	 /**
 	  * Takes a caller-supplied class URI so subclasses can reuse this helper.
 	  */
-	 protected Edge_hasKGCriterion_PropertiesHelper(String propertyURI) {
-		 super(propertyURI)
+	 protected Edge_hasKGCriterion_PropertiesHelper(String classURI) {
+		 super(classURI)
 	 }	
 
    Edge_hasKGCriterion_PropertiesHelper() {

@@ -10,8 +10,8 @@ class Edge_hasKGDocumentFileNode_PropertiesHelper extends Edge_hasKGEdge_Propert
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGDocumentFileNode')
 	}
 	
-	protected Edge_hasKGDocumentFileNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGDocumentFileNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

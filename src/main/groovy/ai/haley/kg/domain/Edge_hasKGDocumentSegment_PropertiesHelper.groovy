@@ -10,8 +10,8 @@ class Edge_hasKGDocumentSegment_PropertiesHelper extends Edge_hasKGEdge_Properti
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGDocumentSegment')
 	}
 	
-	protected Edge_hasKGDocumentSegment_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGDocumentSegment_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class Edge_hasKGDocument_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelpe
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGDocument')
 	}
 	
-	protected Edge_hasKGDocument_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGDocument_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -16,8 +16,8 @@ class Edge_hasKGEdge_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGEdge')
 	}
 	
-	protected Edge_hasKGEdge_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGEdge_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

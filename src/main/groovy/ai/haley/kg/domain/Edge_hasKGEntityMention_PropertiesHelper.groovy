@@ -10,8 +10,8 @@ class Edge_hasKGEntityMention_PropertiesHelper extends Edge_hasKGEdge_Properties
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGEntityMention')
 	}
 	
-	protected Edge_hasKGEntityMention_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGEntityMention_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class Edge_hasKGEntity_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper 
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGEntity')
 	}
 	
-	protected Edge_hasKGEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -17,8 +17,8 @@ class Edge_hasKGExtractTask_PropertiesHelper extends  VITAL_PeerEdge_PropertiesH
   /**
    * Lets subclasses pass their own ontology URI instead of this class's.
    */
-  protected Edge_hasKGExtractTask_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGExtractTask_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 	public VitalGraphQueryPropertyCriterion getKGIdentifier() {

@@ -17,8 +17,8 @@ class Edge_hasKGExtraction_PropertiesHelper extends  Edge_hasKGEdge_PropertiesHe
   /**
    * Subclass hook that binds a different ontology URI.
    */
-  protected Edge_hasKGExtraction_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGExtraction_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 	public VitalGraphQueryPropertyCriterion getKGEndByteIndex() {

@@ -10,8 +10,8 @@ class Edge_hasKGFigure_PropertiesHelper extends  Edge_hasKGEdge_PropertiesHelper
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGFigure')
 	}
 	
-  protected Edge_hasKGFigure_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGFigure_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   

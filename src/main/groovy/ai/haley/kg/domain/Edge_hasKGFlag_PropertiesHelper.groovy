@@ -12,8 +12,8 @@ class Edge_hasKGFlag_PropertiesHelper extends  VITAL_PeerEdge_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGFlag')
 	}
 	
-  protected Edge_hasKGFlag_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGFlag_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   

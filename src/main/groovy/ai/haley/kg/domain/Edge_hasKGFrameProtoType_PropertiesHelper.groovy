@@ -15,8 +15,8 @@ class Edge_hasKGFrameProtoType_PropertiesHelper extends  Edge_hasKGEdge_Properti
   /**
    * Lets subclasses supply their own ontology URI.
    */
-  protected Edge_hasKGFrameProtoType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGFrameProtoType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 	public VitalGraphQueryPropertyCriterion getKGEntityTypeExternIdentifier() {

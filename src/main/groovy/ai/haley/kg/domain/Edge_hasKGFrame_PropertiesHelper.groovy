@@ -15,8 +15,8 @@ class Edge_hasKGFrame_PropertiesHelper extends  Edge_hasKGEdge_PropertiesHelper 
   /**
    * Subclass hook for binding a different ontology URI.
    */
-  protected Edge_hasKGFrame_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGFrame_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 	public VitalGraphQueryPropertyCriterion getFrameGraphURI() {

@@ -14,8 +14,8 @@ class Edge_hasKGIndexDocumentFileNode_PropertiesHelper extends VITAL_PeerEdge_Pr
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGIndexDocumentFileNode')
 	}
 	
-	protected Edge_hasKGIndexDocumentFileNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGIndexDocumentFileNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -10,8 +10,8 @@ class Edge_hasKGInstruction_PropertiesHelper extends Edge_hasKGEdge_PropertiesHe
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGInstruction')
 	}
 	
-	protected Edge_hasKGInstruction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGInstruction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -10,8 +10,8 @@ class Edge_hasKGInteractionDependency_PropertiesHelper extends Edge_hasKGEdge_Pr
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGInteractionDependency')
 	}
 	
-	protected Edge_hasKGInteractionDependency_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGInteractionDependency_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -10,8 +10,8 @@ class Edge_hasKGInteractionElement_PropertiesHelper extends Edge_hasKGEdge_Prope
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGInteractionElement')
 	}
 	
-	protected Edge_hasKGInteractionElement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGInteractionElement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -10,8 +10,8 @@ class Edge_hasKGMediaFileNode_PropertiesHelper extends Edge_hasKGEdge_Properties
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGMediaFileNode')
 	}
 	
-	protected Edge_hasKGMediaFileNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGMediaFileNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -10,8 +10,8 @@ class Edge_hasKGMedia_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGMedia')
 	}
 	
-	protected Edge_hasKGMedia_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGMedia_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -10,8 +10,8 @@ class Edge_hasKGNarrowCategory_PropertiesHelper extends Edge_hasKGEdge_Propertie
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGNarrowCategory')
 	}
 	
-	protected Edge_hasKGNarrowCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGNarrowCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

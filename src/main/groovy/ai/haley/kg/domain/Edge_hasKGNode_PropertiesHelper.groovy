@@ -13,8 +13,8 @@ class Edge_hasKGNode_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGNode')
 	}
 
-	protected Edge_hasKGNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

@@ -10,7 +10,7 @@ class Edge_hasKGNormalizedEntity_PropertiesHelper extends Edge_hasKGEdge_Propert
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGNormalizedEntity')
 	}
 
-	protected Edge_hasKGNormalizedEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGNormalizedEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

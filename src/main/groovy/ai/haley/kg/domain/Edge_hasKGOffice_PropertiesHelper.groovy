@@ -10,7 +10,7 @@ class Edge_hasKGOffice_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper 
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGOffice')
 	}
 
-	protected Edge_hasKGOffice_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGOffice_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -10,7 +10,7 @@ class Edge_hasKGOrganization_PropertiesHelper extends Edge_hasKGEdge_PropertiesH
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGOrganization')
 	}
 
-	protected Edge_hasKGOrganization_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGOrganization_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

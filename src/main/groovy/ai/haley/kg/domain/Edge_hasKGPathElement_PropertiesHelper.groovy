@@ -13,7 +13,7 @@ class Edge_hasKGPathElement_PropertiesHelper extends VITAL_PeerEdge_PropertiesHe
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGPathElement')
 	}
 
-	protected Edge_hasKGPathElement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGPathElement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

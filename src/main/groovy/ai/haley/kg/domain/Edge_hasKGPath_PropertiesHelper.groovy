@@ -12,7 +12,7 @@ class Edge_hasKGPath_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGPath')
 	}
 
-	protected Edge_hasKGPath_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGPath_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -13,8 +13,8 @@ class Edge_hasKGPointer_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasKGPointer')
 	}
 
-	protected Edge_hasKGPointer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGPointer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

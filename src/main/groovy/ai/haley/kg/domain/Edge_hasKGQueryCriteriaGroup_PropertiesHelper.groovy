@@ -12,8 +12,8 @@ class Edge_hasKGQueryCriteriaGroup_PropertiesHelper extends VITAL_PeerEdge_Prope
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGQueryCriteriaGroup")
 	}
 	
-	protected Edge_hasKGQueryCriteriaGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGQueryCriteriaGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ class Edge_hasKGQueryExploreTraversal_PropertiesHelper extends VITAL_PeerEdge_Pr
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGQueryExploreTraversal")
 	}
 	
-	protected Edge_hasKGQueryExploreTraversal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGQueryExploreTraversal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

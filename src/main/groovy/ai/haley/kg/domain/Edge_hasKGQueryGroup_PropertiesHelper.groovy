@@ -12,8 +12,8 @@ class Edge_hasKGQueryGroup_PropertiesHelper extends VITAL_PeerEdge_PropertiesHel
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGQueryGroup")
 	}
 	
-	protected Edge_hasKGQueryGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGQueryGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

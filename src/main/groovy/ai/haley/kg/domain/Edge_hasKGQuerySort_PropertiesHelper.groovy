@@ -12,8 +12,8 @@ class Edge_hasKGQuerySort_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelp
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGQuerySort")
 	}
 	
-	protected Edge_hasKGQuerySort_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGQuerySort_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ class Edge_hasKGQueryTraversal_PropertiesHelper extends VITAL_PeerEdge_Propertie
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGQueryTraversal")
 	}
 	
-	protected Edge_hasKGQueryTraversal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGQueryTraversal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

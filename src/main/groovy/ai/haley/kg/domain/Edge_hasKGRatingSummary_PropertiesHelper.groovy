@@ -10,8 +10,8 @@ class Edge_hasKGRatingSummary_PropertiesHelper extends Edge_hasKGEdge_Properties
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGRatingSummary")
 	}
 	
-	protected Edge_hasKGRatingSummary_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGRatingSummary_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -10,8 +10,8 @@ class Edge_hasKGRating_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper 
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGRating")
 	}
 	
-	protected Edge_hasKGRating_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasKGRating_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -17,8 +17,8 @@ class Edge_hasKGRefEdge_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper
 	 * Protected so subclasses can supply their own type URI, as
 	 * Edge_hasKGRefRelation_PropertiesHelper does.
 	 */
-	protected Edge_hasKGRefEdge_PropertiesHelper(String propertyURI) {
-		 super(propertyURI)
+	protected Edge_hasKGRefEdge_PropertiesHelper(String classURI) {
+		 super(classURI)
 	}
 	 
 	VitalGraphQueryPropertyCriterion getKGIdentifier() { return _implementation("kGIdentifier") }

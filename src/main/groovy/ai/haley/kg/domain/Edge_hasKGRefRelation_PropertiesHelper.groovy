@@ -12,8 +12,8 @@ class Edge_hasKGRefRelation_PropertiesHelper extends Edge_hasKGRefEdge_Propertie
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGRefRelation")
 	}
 	
-	protected Edge_hasKGRefRelation_PropertiesHelper(String propertyURI) {
-		 super(propertyURI)
+	protected Edge_hasKGRefRelation_PropertiesHelper(String classURI) {
+		 super(classURI)
 	}
 	 
 	/**

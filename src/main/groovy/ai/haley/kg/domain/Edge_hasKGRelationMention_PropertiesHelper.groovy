@@ -15,8 +15,8 @@ class Edge_hasKGRelationMention_PropertiesHelper extends Edge_hasKGEdge_Properti
 	/**
 	 * Lets subclasses supply their own type URI.
 	 */
-	protected Edge_hasKGRelationMention_PropertiesHelper(String propertyURI) {
-		 super(propertyURI)
+	protected Edge_hasKGRelationMention_PropertiesHelper(String classURI) {
+		 super(classURI)
 	}
 	 
 	/**

@@ -12,8 +12,8 @@ class Edge_hasKGRelation_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelpe
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGRelation")
 	}
 	
-	protected Edge_hasKGRelation_PropertiesHelper(String propertyURI) {
-		 super(propertyURI)
+	protected Edge_hasKGRelation_PropertiesHelper(String classURI) {
+		 super(classURI)
 	}
 	 
 	/**

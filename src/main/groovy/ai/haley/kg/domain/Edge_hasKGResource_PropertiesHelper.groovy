@@ -10,8 +10,8 @@ class Edge_hasKGResource_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelpe
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGResource")
 	}
 	
-	protected Edge_hasKGResource_PropertiesHelper(String propertyURI) {
-		 super(propertyURI)
+	protected Edge_hasKGResource_PropertiesHelper(String classURI) {
+		 super(classURI)
 	}
 	
    

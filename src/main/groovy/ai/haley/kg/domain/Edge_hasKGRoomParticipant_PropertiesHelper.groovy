@@ -10,8 +10,8 @@ class Edge_hasKGRoomParticipant_PropertiesHelper extends Edge_hasKGEdge_Properti
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGRoomParticipant")
 	}
 	
-	protected Edge_hasKGRoomParticipant_PropertiesHelper(String propertyURI) {
-		 super(propertyURI)
+	protected Edge_hasKGRoomParticipant_PropertiesHelper(String classURI) {
+		 super(classURI)
 	}
 	
    

@@ -13,8 +13,8 @@ public class Edge_hasKGRunDocument_PropertiesHelper extends Edge_hasKGEdge_Prope
     /**
      * Subclasses pass their own type URI here instead of this class's fixed one.
      */
-    protected Edge_hasKGRunDocument_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasKGRunDocument_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

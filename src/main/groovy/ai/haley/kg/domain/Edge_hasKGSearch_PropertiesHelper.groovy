@@ -13,8 +13,8 @@ public class Edge_hasKGSearch_PropertiesHelper extends Edge_hasKGEdge_Properties
     /**
      * Lets subclasses substitute their own type URI for this one.
      */
-    protected Edge_hasKGSearch_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasKGSearch_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

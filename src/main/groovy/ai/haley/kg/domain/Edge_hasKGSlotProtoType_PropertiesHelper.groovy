@@ -17,8 +17,8 @@ public class Edge_hasKGSlotProtoType_PropertiesHelper extends Edge_hasKGEdge_Pro
     /**
      * Subclasses supply their own type URI here instead of this one.
      */
-    protected Edge_hasKGSlotProtoType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasKGSlotProtoType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     /**

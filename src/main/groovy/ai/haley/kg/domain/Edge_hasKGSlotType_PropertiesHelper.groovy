@@ -17,8 +17,8 @@ public class Edge_hasKGSlotType_PropertiesHelper extends Edge_hasKGEdge_Properti
     /**
      * Subclasses supply their own type URI here.
      */
-    protected Edge_hasKGSlotType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasKGSlotType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     public VitalGraphQueryPropertyCriterion getKGSlotRoleType() {

@@ -17,8 +17,8 @@ public class Edge_hasKGSlot_PropertiesHelper extends Edge_hasKGEdge_PropertiesHe
     /**
      * Subclasses supply their own type URI here instead of this one.
      */
-    protected Edge_hasKGSlot_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasKGSlot_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     /**

@@ -13,8 +13,8 @@ public class Edge_hasKGStatement_PropertiesHelper extends Edge_hasKGEdge_Propert
     /**
      * Lets subclasses substitute their own type URI for this one.
      */
-    protected Edge_hasKGStatement_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasKGStatement_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -13,8 +13,8 @@ public class Edge_hasKGStatsSummary_PropertiesHelper extends Edge_hasKGEdge_Prop
     /**
      * Subclasses pass their own type URI here instead.
      */
-    protected Edge_hasKGStatsSummary_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasKGStatsSummary_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

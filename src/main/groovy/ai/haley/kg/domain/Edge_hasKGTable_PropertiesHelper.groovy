@@ -12,7 +12,7 @@ class Edge_hasKGTable_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
   /**
    * The protected constructor lets subclasses pass in their own URI.
    */
-  protected Edge_hasKGTable_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGTable_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

@@ -13,8 +13,8 @@ class Edge_hasKGTag_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGTag")
   }
   
-  protected Edge_hasKGTag_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGTag_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
   /**

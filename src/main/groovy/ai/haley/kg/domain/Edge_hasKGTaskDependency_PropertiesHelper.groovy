@@ -12,7 +12,7 @@ class Edge_hasKGTaskDependency_PropertiesHelper extends Edge_hasKGEdge_Propertie
   /**
    * Protected so that subclasses of this helper can supply a different URI.
    */
-  protected Edge_hasKGTaskDependency_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGTaskDependency_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

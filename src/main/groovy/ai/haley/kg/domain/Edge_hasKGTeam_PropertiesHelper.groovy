@@ -12,7 +12,7 @@ class Edge_hasKGTeam_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
   /**
    * Subclasses use this constructor to pass their own URI.
    */
-  protected Edge_hasKGTeam_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGTeam_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

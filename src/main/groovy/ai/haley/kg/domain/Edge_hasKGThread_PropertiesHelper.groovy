@@ -12,7 +12,7 @@ class Edge_hasKGThread_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper 
   /**
    * Protected so that subclasses can substitute their own URI.
    */
-  protected Edge_hasKGThread_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGThread_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

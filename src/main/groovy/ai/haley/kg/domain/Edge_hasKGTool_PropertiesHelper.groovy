@@ -12,7 +12,7 @@ class Edge_hasKGTool_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper {
   /**
    * Protected constructor for subclasses that supply another URI.
    */
-  protected Edge_hasKGTool_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGTool_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

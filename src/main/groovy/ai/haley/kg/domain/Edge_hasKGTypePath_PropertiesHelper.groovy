@@ -12,7 +12,7 @@ class Edge_hasKGTypePath_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelpe
     super("http://vital.ai/ontology/haley-ai-kg#Edge_hasKGTypePath")
   }
   
-  protected Edge_hasKGTypePath_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasKGTypePath_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

@@ -10,8 +10,8 @@ class Edge_hasOfficeKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHe
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasOfficeKGFrame')
 	}
 	
-	protected Edge_hasOfficeKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasOfficeKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -10,8 +10,8 @@ class Edge_hasOrganizationKGFrame_PropertiesHelper extends Edge_hasKGEdge_Proper
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasOrganizationKGFrame')
 	}
 	
-	protected Edge_hasOrganizationKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasOrganizationKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -10,8 +10,8 @@ class Edge_hasOutgoingKGRelationType_PropertiesHelper extends Edge_hasKGEdge_Pro
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasOutgoingKGRelationType')
 	}
 	
-	protected Edge_hasOutgoingKGRelationType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasOutgoingKGRelationType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

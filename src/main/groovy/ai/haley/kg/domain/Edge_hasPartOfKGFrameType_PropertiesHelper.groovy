@@ -20,8 +20,8 @@ class Edge_hasPartOfKGFrameType_PropertiesHelper extends Edge_hasKGEdge_Properti
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasPartOfKGFrameType')
 	}
 	
-	protected Edge_hasPartOfKGFrameType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasPartOfKGFrameType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -10,8 +10,8 @@ class Edge_hasRecipientEntityKGEmail_PropertiesHelper extends Edge_hasKGEdge_Pro
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasRecipientEntityKGEmail')
 	}
 	
-	protected Edge_hasRecipientEntityKGEmail_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasRecipientEntityKGEmail_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -20,8 +20,8 @@ class Edge_hasRelatedKGCategory_PropertiesHelper extends Edge_hasKGEdge_Properti
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasRelatedKGCategory')
 	}
 	
-	protected Edge_hasRelatedKGCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasRelatedKGCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

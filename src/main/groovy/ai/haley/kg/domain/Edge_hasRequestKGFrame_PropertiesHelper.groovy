@@ -10,8 +10,8 @@ class Edge_hasRequestKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesH
 		super('http://vital.ai/ontology/haley-ai-kg#Edge_hasRequestKGFrame')
 	}
 	
-	protected Edge_hasRequestKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasRequestKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

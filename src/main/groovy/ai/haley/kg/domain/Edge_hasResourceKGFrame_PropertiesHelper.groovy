@@ -10,8 +10,8 @@ public class Edge_hasResourceKGFrame_PropertiesHelper extends Edge_hasKGEdge_Pro
         super("http://vital.ai/ontology/haley-ai-kg#Edge_hasResourceKGFrame")
     }
 
-    protected Edge_hasResourceKGFrame_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasResourceKGFrame_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -10,8 +10,8 @@ public class Edge_hasResponseKGFrame_PropertiesHelper extends Edge_hasKGEdge_Pro
         super("http://vital.ai/ontology/haley-ai-kg#Edge_hasResponseKGFrame")
     }
 
-    protected Edge_hasResponseKGFrame_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasResponseKGFrame_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -10,8 +10,8 @@ public class Edge_hasRunKGFrame_PropertiesHelper extends Edge_hasKGEdge_Properti
         super("http://vital.ai/ontology/haley-ai-kg#Edge_hasRunKGFrame")
     }
 
-    protected Edge_hasRunKGFrame_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasRunKGFrame_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

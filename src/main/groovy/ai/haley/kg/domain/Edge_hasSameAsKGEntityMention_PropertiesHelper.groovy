@@ -10,8 +10,8 @@ public class Edge_hasSameAsKGEntityMention_PropertiesHelper extends Edge_hasKGEd
         super("http://vital.ai/ontology/haley-ai-kg#Edge_hasSameAsKGEntityMention")
     }
 
-    protected Edge_hasSameAsKGEntityMention_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasSameAsKGEntityMention_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

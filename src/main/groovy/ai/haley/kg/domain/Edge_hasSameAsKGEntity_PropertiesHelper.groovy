@@ -10,8 +10,8 @@ public class Edge_hasSameAsKGEntity_PropertiesHelper extends Edge_hasKGEdge_Prop
         super("http://vital.ai/ontology/haley-ai-kg#Edge_hasSameAsKGEntity")
     }
 
-    protected Edge_hasSameAsKGEntity_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasSameAsKGEntity_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

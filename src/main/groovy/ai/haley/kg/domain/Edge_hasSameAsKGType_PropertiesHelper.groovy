@@ -10,8 +10,8 @@ public class Edge_hasSameAsKGType_PropertiesHelper extends Edge_hasKGEdge_Proper
         super("http://vital.ai/ontology/haley-ai-kg#Edge_hasSameAsKGType")
     }
 
-    protected Edge_hasSameAsKGType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasSameAsKGType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -10,8 +10,8 @@ public class Edge_hasSearchKGEntityMention_PropertiesHelper extends Edge_hasKGEd
         super("http://vital.ai/ontology/haley-ai-kg#Edge_hasSearchKGEntityMention")
     }
 
-    protected Edge_hasSearchKGEntityMention_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasSearchKGEntityMention_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

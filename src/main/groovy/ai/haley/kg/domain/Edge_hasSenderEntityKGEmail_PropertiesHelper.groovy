@@ -11,8 +11,8 @@ class Edge_hasSenderEntityKGEmail_PropertiesHelper extends Edge_hasKGEdge_Proper
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasSenderEntityKGEmail")
 	}
 	
-	protected Edge_hasSenderEntityKGEmail_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasSenderEntityKGEmail_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

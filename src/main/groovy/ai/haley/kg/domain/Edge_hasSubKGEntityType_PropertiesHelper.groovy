@@ -11,8 +11,8 @@ class Edge_hasSubKGEntityType_PropertiesHelper extends Edge_hasKGEdge_Properties
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasSubKGEntityType")
 	}
 	
-	protected Edge_hasSubKGEntityType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasSubKGEntityType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

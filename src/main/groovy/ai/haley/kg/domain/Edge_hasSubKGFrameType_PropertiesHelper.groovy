@@ -13,8 +13,8 @@ class Edge_hasSubKGFrameType_PropertiesHelper extends Edge_hasKGEdge_PropertiesH
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasSubKGFrameType")
 	}
 	
-	protected Edge_hasSubKGFrameType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasSubKGFrameType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

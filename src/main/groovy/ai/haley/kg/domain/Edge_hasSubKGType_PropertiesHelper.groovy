@@ -11,8 +11,8 @@ class Edge_hasSubKGType_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelper
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasSubKGType")
 	}
 	
-	protected Edge_hasSubKGType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasSubKGType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

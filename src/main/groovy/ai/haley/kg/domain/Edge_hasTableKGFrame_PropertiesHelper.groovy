@@ -11,8 +11,8 @@ class Edge_hasTableKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHel
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasTableKGFrame")
 	}
 	
-	protected Edge_hasTableKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTableKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

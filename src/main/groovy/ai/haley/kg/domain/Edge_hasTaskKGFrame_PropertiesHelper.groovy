@@ -11,8 +11,8 @@ class Edge_hasTaskKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelp
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasTaskKGFrame")
 	}
 	
-	protected Edge_hasTaskKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTaskKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -11,8 +11,8 @@ class Edge_hasTeamKGFrame_PropertiesHelper extends Edge_hasKGEdge_PropertiesHelp
 		super("http://vital.ai/ontology/haley-ai-kg#Edge_hasTeamKGFrame")
 	}
 	
-	protected Edge_hasTeamKGFrame_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTeamKGFrame_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class KGActorType_PropertiesHelper extends KGType_PropertiesHelper {
 	
-	protected KGActorType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGActorType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public KGActorType_PropertiesHelper() {

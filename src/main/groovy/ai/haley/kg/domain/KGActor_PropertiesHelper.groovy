@@ -9,8 +9,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGActor_PropertiesHelper extends KGNode_PropertiesHelper {
 	
-	protected KGActor_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGActor_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public KGActor_PropertiesHelper() {

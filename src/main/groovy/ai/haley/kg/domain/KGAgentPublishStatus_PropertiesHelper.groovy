@@ -9,8 +9,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class KGAgentPublishStatus_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	protected KGAgentPublishStatus_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAgentPublishStatus_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public KGAgentPublishStatus_PropertiesHelper() {

@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class KGAgentPublisherType_PropertiesHelper extends KGType_PropertiesHelper {
 	
-	protected KGAgentPublisherType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAgentPublisherType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public KGAgentPublisherType_PropertiesHelper() {

@@ -9,8 +9,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGAgentPublisher_PropertiesHelper extends KGNode_PropertiesHelper {
 	
-	protected KGAgentPublisher_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAgentPublisher_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public KGAgentPublisher_PropertiesHelper() {

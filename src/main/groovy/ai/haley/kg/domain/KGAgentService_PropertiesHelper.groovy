@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class KGAgentService_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	protected KGAgentService_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAgentService_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public KGAgentService_PropertiesHelper() {

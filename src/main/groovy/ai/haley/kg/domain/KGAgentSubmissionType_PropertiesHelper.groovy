@@ -11,8 +11,8 @@ public class KGAgentSubmissionType_PropertiesHelper extends KGType_PropertiesHel
 		super('http://vital.ai/ontology/haley-ai-kg#KGAgentSubmissionType')
 	}
 
-	 protected KGAgentSubmissionType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGAgentSubmissionType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -19,8 +19,8 @@ public class KGAgentSubmission_PropertiesHelper extends KGNode_PropertiesHelper 
 	 /**
 	  * A subclass passes its own class URI here, so these getters are reused under that URI.
 	  */
-	 protected KGAgentSubmission_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGAgentSubmission_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

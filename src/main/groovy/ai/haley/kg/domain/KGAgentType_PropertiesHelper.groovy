@@ -11,8 +11,8 @@ public class KGAgentType_PropertiesHelper extends KGType_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGAgentType')
 	}
 
-	 protected KGAgentType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGAgentType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

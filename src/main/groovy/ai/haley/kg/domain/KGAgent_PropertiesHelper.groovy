@@ -19,8 +19,8 @@ public class KGAgent_PropertiesHelper extends KGNode_PropertiesHelper {
 	 /**
 	  * Subclasses call this to bind their own class URI in place of the KGAgent one.
 	  */
-	 protected KGAgent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGAgent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

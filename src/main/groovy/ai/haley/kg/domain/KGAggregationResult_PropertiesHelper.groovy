@@ -17,8 +17,8 @@ class KGAggregationResult_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass bind these same getters to a different class URI.
 	 */
-	protected KGAggregationResult_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAggregationResult_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getKGAggregationDoubleValue() { return _implementation("kGAggregationDoubleValue") }

@@ -12,7 +12,7 @@ class KGAggregationType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGAggregationType")
 	}
 
-	protected KGAggregationType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAggregationType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

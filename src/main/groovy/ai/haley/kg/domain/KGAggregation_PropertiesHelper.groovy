@@ -13,8 +13,8 @@ class KGAggregation_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGAggregation")
 	}
 
-	protected KGAggregation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAggregation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getKGAggregationName() { return _implementation("kGAggregationName") }

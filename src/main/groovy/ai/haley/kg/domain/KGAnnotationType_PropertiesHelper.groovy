@@ -10,7 +10,7 @@ class KGAnnotationType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGAnnotationType")
 	}
 
-	protected KGAnnotationType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAnnotationType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -12,8 +12,8 @@ class KGAnnotation_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGAnnotation")
 	}
 
-	protected KGAnnotation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAnnotation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getAnnotationText() { return _implementation("annotationText") }

@@ -12,7 +12,7 @@ class KGAppEventSource_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGAppEventSource")
 	}
 
-	protected KGAppEventSource_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAppEventSource_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -12,7 +12,7 @@ class KGAppEventType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGAppEventType")
 	}
 
-	protected KGAppEventType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAppEventType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

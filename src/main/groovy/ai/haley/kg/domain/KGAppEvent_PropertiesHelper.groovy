@@ -18,8 +18,8 @@ class KGAppEvent_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGAppEvent')
 	}
 
-	protected KGAppEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAppEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getKGAppEventActorURI() {

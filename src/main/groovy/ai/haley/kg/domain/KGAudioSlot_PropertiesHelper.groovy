@@ -12,8 +12,8 @@ class KGAudioSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGAudioSlot')
 	}
 
-	protected KGAudioSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAudioSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

@@ -12,8 +12,8 @@ class KGAudio_PropertiesHelper extends KGMedia_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGAudio')
 	}
 
-	protected KGAudio_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGAudio_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getKGMediaDuration() {

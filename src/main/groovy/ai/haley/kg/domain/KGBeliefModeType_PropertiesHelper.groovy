@@ -10,8 +10,8 @@ class KGBeliefModeType_PropertiesHelper extends KGMetaType_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGBeliefModeType')
 	}
 
-	protected KGBeliefModeType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGBeliefModeType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ class KGBooleanSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGBooleanSlot')
 	}
 
-	protected KGBooleanSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGBooleanSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

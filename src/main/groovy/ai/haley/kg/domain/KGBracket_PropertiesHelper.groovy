@@ -12,8 +12,8 @@ class KGBracket_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGBracket')
 	}
 
-	protected KGBracket_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGBracket_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

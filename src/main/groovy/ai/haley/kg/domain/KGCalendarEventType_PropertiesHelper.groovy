@@ -10,8 +10,8 @@ class KGCalendarEventType_PropertiesHelper extends KGType_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGCalendarEventType')
 	}
 
-	protected KGCalendarEventType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGCalendarEventType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

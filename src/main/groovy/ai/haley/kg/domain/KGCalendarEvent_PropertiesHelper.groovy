@@ -12,8 +12,8 @@ class  KGCalendarEvent_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGCalendarEvent")
 	}
 	
-	protected KGCalendarEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGCalendarEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

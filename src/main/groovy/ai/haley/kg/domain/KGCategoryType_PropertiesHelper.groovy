@@ -10,8 +10,8 @@ class  KGCategoryType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGCategoryType")
 	}
 	
-	protected KGCategoryType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGCategoryType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -15,8 +15,8 @@ class  KGCategory_PropertiesHelper extends KGNode_PropertiesHelper {
 	/**
 	 * Protected so that subclasses can bind their own class URI and still reuse these getters.
 	 */
-	protected KGCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -9,8 +9,8 @@ class  KGChannel_PropertiesHelper extends KGSpace_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGChannel")
 	}
 	
-	protected KGChannel_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChannel_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -12,8 +12,8 @@ class  KGChatBotMessage_PropertiesHelper extends KGChatMessage_PropertiesHelper 
 		super("http://vital.ai/ontology/haley-ai-kg#KGChatBotMessage")
 	}
 	
-	protected KGChatBotMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChatBotMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -10,8 +10,8 @@ class  KGChatInteractionEventType_PropertiesHelper extends KGType_PropertiesHelp
 		super("http://vital.ai/ontology/haley-ai-kg#KGChatInteractionEventType")
 	}
 	
-	protected KGChatInteractionEventType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChatInteractionEventType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -15,8 +15,8 @@ class  KGChatInteractionEvent_PropertiesHelper extends KGNode_PropertiesHelper {
 	/**
 	 * Protected so that subclasses can pass their own class URI and reuse both getters.
 	 */
-	protected KGChatInteractionEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChatInteractionEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -13,8 +13,8 @@ class KGChatInteractionType_PropertiesHelper extends KGType_PropertiesHelper {
 	/**
 	 * Lets a subclass helper bind its own URI in place of this one.
 	 */
-	protected KGChatInteractionType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChatInteractionType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

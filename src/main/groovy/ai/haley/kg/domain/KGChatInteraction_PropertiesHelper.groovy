@@ -13,8 +13,8 @@ class KGChatInteraction_PropertiesHelper extends KGNode_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGChatInteraction')
 	}
 
-	protected KGChatInteraction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChatInteraction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

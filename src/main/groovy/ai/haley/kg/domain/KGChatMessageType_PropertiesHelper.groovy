@@ -9,8 +9,8 @@ class KGChatMessageType_PropertiesHelper extends KGType_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGChatMessageType')
 	}
 
-	protected KGChatMessageType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChatMessageType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -18,8 +18,8 @@ class KGChatMessage_PropertiesHelper extends KGNode_PropertiesHelper {
 	 * KGChatUserMessage_PropertiesHelper reaches this with its own URI, so it inherits all seven
 	 * getters below.
 	 */
-	protected KGChatMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChatMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	VitalGraphQueryPropertyCriterion getKGChatInteractionURI() {

@@ -12,8 +12,8 @@ class KGChatUserMessage_PropertiesHelper extends KGChatMessage_PropertiesHelper 
 		super('http://vital.ai/ontology/haley-ai-kg#KGChatUserMessage')
 	}
 
-	protected KGChatUserMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChatUserMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	VitalGraphQueryPropertyCriterion getKGActorURI() {

@@ -12,8 +12,8 @@ class KGChoiceOptionSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGChoiceOptionSlot')
 	}
 
-	protected KGChoiceOptionSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGChoiceOptionSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	VitalGraphQueryPropertyCriterion getChoiceSlotOptionValues() {

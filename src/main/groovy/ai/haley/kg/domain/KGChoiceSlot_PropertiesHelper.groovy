@@ -12,8 +12,8 @@ class KGChoiceSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGChoiceSlot")
   }
 
-  protected KGChoiceSlot_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGChoiceSlot_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public VitalGraphQueryPropertyCriterion getChoiceSlotValue() {

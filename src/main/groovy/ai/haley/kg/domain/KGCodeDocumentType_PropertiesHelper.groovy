@@ -10,8 +10,8 @@ class KGCodeDocumentType_PropertiesHelper extends KGType_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGCodeDocumentType")
   }
 
-  protected KGCodeDocumentType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGCodeDocumentType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

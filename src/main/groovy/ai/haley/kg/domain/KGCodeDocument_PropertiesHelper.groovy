@@ -14,8 +14,8 @@ class KGCodeDocument_PropertiesHelper extends KGNode_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGCodeDocument")
   }
 
-  protected KGCodeDocument_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGCodeDocument_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   /**

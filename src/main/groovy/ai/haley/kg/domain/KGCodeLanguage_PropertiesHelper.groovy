@@ -10,8 +10,8 @@ class KGCodeLanguage_PropertiesHelper extends ai.vital.vitalsigns.model.VITAL_No
     super("http://vital.ai/ontology/haley-ai-kg#KGCodeLanguage")
   }
 
-  protected KGCodeLanguage_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGCodeLanguage_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

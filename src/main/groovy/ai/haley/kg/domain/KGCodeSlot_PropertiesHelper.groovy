@@ -12,8 +12,8 @@ class KGCodeSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGCodeSlot")
   }
 
-  protected KGCodeSlot_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGCodeSlot_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public VitalGraphQueryPropertyCriterion getCodeSlotValue() {

@@ -10,8 +10,8 @@ class KGConstraintComparator_PropertiesHelper extends ai.vital.vitalsigns.model.
     super("http://vital.ai/ontology/haley-ai-kg#KGConstraintComparator")
   }
 
-  protected KGConstraintComparator_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGConstraintComparator_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

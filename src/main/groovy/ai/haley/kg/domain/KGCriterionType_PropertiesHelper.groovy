@@ -12,8 +12,8 @@ class KGCriterionType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
       super("http://vital.ai/ontology/haley-ai-kg#KGCriterionType")
     }
    
-   protected KGCriterionType_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+   protected KGCriterionType_PropertiesHelper(String classURI) {
+     super(classURI)
    }
 
 }

@@ -25,8 +25,8 @@ class KGCriterion_PropertiesHelper extends  VITAL_Node_PropertiesHelper {
     * Protected so that subclasses or same-package code can pick a different type URI; no default
     * or check is applied here.
     */
-   protected KGCriterion_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+   protected KGCriterion_PropertiesHelper(String classURI) {
+     super(classURI)
    }
 
    /**

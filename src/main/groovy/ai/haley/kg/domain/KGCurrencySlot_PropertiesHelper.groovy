@@ -12,8 +12,8 @@ class KGCurrencySlot_PropertiesHelper extends KGSlot_PropertiesHelper {
       super("http://vital.ai/ontology/haley-ai-kg#KGCurrencySlot")
     }
    
-    protected KGCurrencySlot_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+    protected KGCurrencySlot_PropertiesHelper(String classURI) {
+      super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion getCurrencySlotValue() { return _implementation("currencySlotValue") }

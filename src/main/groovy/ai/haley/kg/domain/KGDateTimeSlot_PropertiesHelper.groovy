@@ -12,8 +12,8 @@ class KGDateTimeSlot_PropertiesHelper extends KGSlot_PropertiesHelper{
       super("http://vital.ai/ontology/haley-ai-kg#KGDateTimeSlot")
     }
    
-    protected KGDateTimeSlot_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+    protected KGDateTimeSlot_PropertiesHelper(String classURI) {
+      super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion getDateTimeSlotValue() { return _implementation("dateTimeSlotValue") }

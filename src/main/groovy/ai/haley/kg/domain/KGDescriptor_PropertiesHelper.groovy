@@ -16,8 +16,8 @@ class KGDescriptor_PropertiesHelper extends VITAL_Node_PropertiesHelper {
   /**
    * Subclass helpers call this to bind criteria to their own class URI instead.
    */
-  protected KGDescriptor_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGDescriptor_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public VitalGraphQueryPropertyCriterion getKGDescriptorLabel() {

@@ -12,8 +12,8 @@ class KGDocumentSegmentMethod_PropertiesHelper extends VITAL_Node_PropertiesHelp
     super("http://vital.ai/ontology/haley-ai-kg#KGDocumentSegmentMethod")
   }
 
-  protected KGDocumentSegmentMethod_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGDocumentSegmentMethod_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

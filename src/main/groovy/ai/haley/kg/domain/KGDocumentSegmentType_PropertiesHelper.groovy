@@ -12,8 +12,8 @@ class KGDocumentSegmentType_PropertiesHelper extends VITAL_Node_PropertiesHelper
     super("http://vital.ai/ontology/haley-ai-kg#KGDocumentSegmentType")
   }
 
-  protected KGDocumentSegmentType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGDocumentSegmentType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

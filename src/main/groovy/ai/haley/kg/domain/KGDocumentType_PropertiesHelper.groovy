@@ -10,8 +10,8 @@ class KGDocumentType_PropertiesHelper extends KGType_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGDocumentType")
   }
 
-  protected KGDocumentType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGDocumentType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

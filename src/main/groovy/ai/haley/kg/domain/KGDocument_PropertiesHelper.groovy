@@ -16,8 +16,8 @@ class KGDocument_PropertiesHelper extends KGNode_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGDocument")
   }
 
-  protected KGDocument_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGDocument_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   /**

@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGDoubleSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 
-    protected KGDoubleSlot_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGDoubleSlot_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     KGDoubleSlot_PropertiesHelper() {

@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class KGEMailType_PropertiesHelper extends KGType_PropertiesHelper {
 
-    protected KGEMailType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGEMailType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     KGEMailType_PropertiesHelper() {

@@ -11,8 +11,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGEMail_PropertiesHelper extends KGNode_PropertiesHelper {
 
-    protected KGEMail_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGEMail_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     KGEMail_PropertiesHelper() {

@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class KGElement_PropertiesHelper extends KGNode_PropertiesHelper {
 
-    protected KGElement_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGElement_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     KGElement_PropertiesHelper() {

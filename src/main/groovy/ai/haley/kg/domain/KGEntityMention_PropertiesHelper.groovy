@@ -10,8 +10,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGEntityMention_PropertiesHelper extends KGNode_PropertiesHelper {
 
-    protected KGEntityMention_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGEntityMention_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     KGEntityMention_PropertiesHelper() {

@@ -16,8 +16,8 @@ class KGEntityProtoType_PropertiesHelper extends KGNode_PropertiesHelper {
 	/**
 	 * Takes the URI from the caller instead, for subclass helpers.
 	 */
-	protected KGEntityProtoType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGEntityProtoType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getKGEntityType() { return _implementation("kGEntityType") }

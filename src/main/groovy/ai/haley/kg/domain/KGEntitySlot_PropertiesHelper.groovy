@@ -12,8 +12,8 @@ class KGEntitySlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 			super("http://vital.ai/ontology/haley-ai-kg#KGEntitySlot")
 	}
 	
-	protected KGEntitySlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGEntitySlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

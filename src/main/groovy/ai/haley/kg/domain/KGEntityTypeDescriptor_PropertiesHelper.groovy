@@ -12,8 +12,8 @@ class KGEntityTypeDescriptor_PropertiesHelper extends KGDescriptor_PropertiesHel
 			super("http://vital.ai/ontology/haley-ai-kg#KGEntityTypeDescriptor")
 	}
 	
-	protected KGEntityTypeDescriptor_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGEntityTypeDescriptor_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

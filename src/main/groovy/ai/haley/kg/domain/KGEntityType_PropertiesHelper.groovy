@@ -15,8 +15,8 @@ class KGEntityType_PropertiesHelper extends KGType_PropertiesHelper {
 	/**
 	 * Protected constructor that takes the URI from the caller, for subclass helpers.
 	 */
-	protected KGEntityType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGEntityType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getKGEntityTypeExternIdentifier() { return _implementation("kGEntityTypeExternIdentifier") }

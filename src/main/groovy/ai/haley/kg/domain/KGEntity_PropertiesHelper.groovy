@@ -15,8 +15,8 @@ class KGEntity_PropertiesHelper extends KGNode_PropertiesHelper {
 			super("http://vital.ai/ontology/haley-ai-kg#KGEntity")
 	}
 	
-	protected KGEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getKGEntityAccountURI() { return _implementation("kGEntityAccountURI") }

@@ -10,8 +10,8 @@ class KGEventType_PropertiesHelper extends KGType_PropertiesHelper {
 			super("http://vital.ai/ontology/haley-ai-kg#KGEventType")
 	}
 	
-	protected KGEventType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGEventType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

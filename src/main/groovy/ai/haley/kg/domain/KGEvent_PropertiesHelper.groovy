@@ -12,8 +12,8 @@ class KGEvent_PropertiesHelper extends KGNode_PropertiesHelper {
 			super("http://vital.ai/ontology/haley-ai-kg#KGEvent")
 	}
 	
-	protected KGEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

@@ -10,8 +10,8 @@ class KGExpressionType_PropertiesHelper extends KGMetaType_PropertiesHelper {
             super('http://vital.ai/ontology/haley-ai-kg#KGExpressionType')
     }
 
-    protected KGExpressionType_PropertiesHelper(String propertyURI) {
-            super(propertyURI)
+    protected KGExpressionType_PropertiesHelper(String classURI) {
+            super(classURI)
     }
 
 }

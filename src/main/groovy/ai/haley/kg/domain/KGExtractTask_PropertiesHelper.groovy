@@ -12,8 +12,8 @@ class KGExtractTask_PropertiesHelper extends KGNode_PropertiesHelper {
             super('http://vital.ai/ontology/haley-ai-kg#KGExtractTask')
     }
 
-    protected KGExtractTask_PropertiesHelper(String propertyURI) {
-            super(propertyURI)
+    protected KGExtractTask_PropertiesHelper(String classURI) {
+            super(classURI)
     }
 
     /**

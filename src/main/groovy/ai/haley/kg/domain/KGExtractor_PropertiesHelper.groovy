@@ -12,8 +12,8 @@ class KGExtractor_PropertiesHelper extends VITAL_Node_PropertiesHelper {
             super('http://vital.ai/ontology/haley-ai-kg#KGExtractor')
     }
 
-    protected KGExtractor_PropertiesHelper(String propertyURI) {
-            super(propertyURI)
+    protected KGExtractor_PropertiesHelper(String classURI) {
+            super(classURI)
     }
 
 }

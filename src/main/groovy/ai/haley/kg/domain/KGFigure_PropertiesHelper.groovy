@@ -12,8 +12,8 @@ class KGFigure_PropertiesHelper extends KGMedia_PropertiesHelper {
             super('http://vital.ai/ontology/haley-ai-kg#KGFigure')
     }
 
-    protected KGFigure_PropertiesHelper(String propertyURI) {
-            super(propertyURI)
+    protected KGFigure_PropertiesHelper(String classURI) {
+            super(classURI)
     }
 
     /**

@@ -9,8 +9,8 @@ class KGFileType_PropertiesHelper extends KGType_PropertiesHelper {
             super('http://vital.ai/ontology/haley-ai-kg#KGFileType')
     }
 
-    protected KGFileType_PropertiesHelper(String propertyURI) {
-            super(propertyURI)
+    protected KGFileType_PropertiesHelper(String classURI) {
+            super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ class KGFileUploadSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
             super('http://vital.ai/ontology/haley-ai-kg#KGFileUploadSlot')
     }
 
-    protected KGFileUploadSlot_PropertiesHelper(String propertyURI) {
-            super(propertyURI)
+    protected KGFileUploadSlot_PropertiesHelper(String classURI) {
+            super(classURI)
     }
 
     /**

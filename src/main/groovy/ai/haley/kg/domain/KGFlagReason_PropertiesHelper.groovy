@@ -12,8 +12,8 @@ class KGFlagReason_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGFlagReason")
 	}
 	
-	protected KGFlagReason_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGFlagReason_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

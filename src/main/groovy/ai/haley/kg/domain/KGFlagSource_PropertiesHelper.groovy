@@ -12,8 +12,8 @@ class KGFlagSource_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGFlagSource")
 	}
 	
-	protected KGFlagSource_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGFlagSource_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

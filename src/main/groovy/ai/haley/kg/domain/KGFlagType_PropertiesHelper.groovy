@@ -9,8 +9,8 @@ class KGFlagType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGFlagType")
 	}
 	
-	protected KGFlagType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGFlagType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -12,8 +12,8 @@ class KGFlag_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGFlag")
 	}
 	
-	protected KGFlag_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGFlag_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -12,8 +12,8 @@ class KGFormType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGFormType")
 	}
 	
-	protected KGFormType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGFormType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

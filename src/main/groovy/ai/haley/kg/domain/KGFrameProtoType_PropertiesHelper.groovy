@@ -12,8 +12,8 @@ class KGFrameProtoType_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGFrameProtoType")
 	}
 	
-	protected KGFrameProtoType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGFrameProtoType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

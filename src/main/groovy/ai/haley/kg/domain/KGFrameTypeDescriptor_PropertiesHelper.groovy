@@ -15,8 +15,8 @@ class KGFrameTypeDescriptor_PropertiesHelper extends KGDescriptor_PropertiesHelp
   /**
    * Lets a subclass pass its own URI.
    */
-  protected KGFrameTypeDescriptor_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGFrameTypeDescriptor_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
   public VitalGraphQueryPropertyCriterion getKGFrameType() {

@@ -12,8 +12,8 @@ class KGFrameType_PropertiesHelper extends KGType_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGFrameType")
   }
   
-  protected KGFrameType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGFrameType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
   public VitalGraphQueryPropertyCriterion getKGFrameTypeExternIdentifier() {

@@ -17,8 +17,8 @@ class KGFrame_PropertiesHelper extends KGNode_PropertiesHelper {
   /**
    * Subclasses call this to supply their own URI in place of the KGFrame one.
    */
-  protected KGFrame_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGFrame_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
   public VitalGraphQueryPropertyCriterion getFrameGraphURI() {

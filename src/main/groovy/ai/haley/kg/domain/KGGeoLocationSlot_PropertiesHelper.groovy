@@ -12,8 +12,8 @@ class KGGeoLocationSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGGeoLocationSlot")
   }
   
-  protected KGGeoLocationSlot_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGGeoLocationSlot_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
   public VitalGraphQueryPropertyCriterion getGeoLocationSlotValue() {

@@ -9,8 +9,8 @@ class KGGraph_PropertiesHelper extends KGNode_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGGraph")
   }
   
-  protected KGGraph_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGGraph_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
 }

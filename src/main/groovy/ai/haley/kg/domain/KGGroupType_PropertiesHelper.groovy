@@ -10,8 +10,8 @@ class KGGroupType_PropertiesHelper extends KGType_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGGroupType")
   }
   
-  protected KGGroupType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGGroupType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
 }

@@ -12,8 +12,8 @@ class KGGroup_PropertiesHelper extends KGNode_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGGroup")
   }
   
-  protected KGGroup_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGGroup_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
   public VitalGraphQueryPropertyCriterion getKGGroupType() {

@@ -13,8 +13,8 @@ class KGIPAddress_PropertiesHelper extends KGNode_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGIPAddress')
 	}
 
-	 protected KGIPAddress_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGIPAddress_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getKGIPAddress() {

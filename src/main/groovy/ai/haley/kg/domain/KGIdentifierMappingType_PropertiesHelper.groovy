@@ -10,8 +10,8 @@ class KGIdentifierMappingType_PropertiesHelper extends ai.vital.vitalsigns.model
 		super('http://vital.ai/ontology/haley-ai-kg#KGIdentifierMappingType')
 	}
 
-	 protected KGIdentifierMappingType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGIdentifierMappingType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

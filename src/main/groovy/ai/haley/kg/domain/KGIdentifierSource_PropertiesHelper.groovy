@@ -10,8 +10,8 @@ class KGIdentifierSource_PropertiesHelper extends ai.vital.vitalsigns.model.VITA
 		super('http://vital.ai/ontology/haley-ai-kg#KGIdentifierSource')
 	}
 
-	 protected KGIdentifierSource_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGIdentifierSource_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

@@ -18,8 +18,8 @@ class KGIdentifier_PropertiesHelper extends KGNode_PropertiesHelper {
 	 /**
 	  * Lets subclass helpers reuse all these getters under their own class URI.
 	  */
-	 protected KGIdentifier_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGIdentifier_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getKGIdentifierEnclosingID() {

@@ -12,8 +12,8 @@ class KGImageSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGImageSlot')
 	}
 
-	 protected KGImageSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGImageSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getImageSlotValue() {

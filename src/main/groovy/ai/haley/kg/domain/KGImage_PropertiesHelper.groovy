@@ -13,8 +13,8 @@ class KGImage_PropertiesHelper extends KGMedia_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGImage')
 	}
 
-	 protected KGImage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	 protected KGImage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getKGPixelHeight() {

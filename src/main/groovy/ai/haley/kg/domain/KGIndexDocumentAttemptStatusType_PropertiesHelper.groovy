@@ -15,8 +15,8 @@ class KGIndexDocumentAttemptStatusType_PropertiesHelper extends VITAL_Node_Prope
     /**
      * The protected constructor lets subclasses bind a different URI.
      */
-    protected KGIndexDocumentAttemptStatusType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGIndexDocumentAttemptStatusType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

@@ -19,8 +19,8 @@ class KGIndexDocumentAttempt_PropertiesHelper extends VITAL_Node_PropertiesHelpe
     /**
      * Lets subclasses bind another URI.
      */
-    protected KGIndexDocumentAttempt_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGIndexDocumentAttempt_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     VitalGraphQueryPropertyCriterion getDocumentAttemptDateTime() {

@@ -12,8 +12,8 @@ class KGIndexDocumentClassification_PropertiesHelper extends VITAL_Node_Properti
         super("http://vital.ai/ontology/haley-ai-kg#KGIndexDocumentClassification")
     }
     
-    protected KGIndexDocumentClassification_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGIndexDocumentClassification_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

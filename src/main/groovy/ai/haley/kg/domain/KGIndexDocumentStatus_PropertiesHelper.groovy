@@ -12,8 +12,8 @@ class KGIndexDocumentStatus_PropertiesHelper extends VITAL_Node_PropertiesHelper
         super("http://vital.ai/ontology/haley-ai-kg#KGIndexDocumentStatus")
     }
     
-    protected KGIndexDocumentStatus_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGIndexDocumentStatus_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

@@ -12,8 +12,8 @@ class KGIndexDocumentStorageType_PropertiesHelper extends VITAL_Node_PropertiesH
         super("http://vital.ai/ontology/haley-ai-kg#KGIndexDocumentStorageType")
     }
     
-    protected KGIndexDocumentStorageType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGIndexDocumentStorageType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

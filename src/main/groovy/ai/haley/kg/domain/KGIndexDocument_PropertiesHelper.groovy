@@ -28,8 +28,8 @@ class KGIndexDocument_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * Lets a subclass helper pass its own class URI while inheriting these property getters, as
 	 * the other helpers here do with their parents.
 	 */
-	protected KGIndexDocument_PropertiesHelper(String propertyURI) {		
-		super(propertyURI)
+	protected KGIndexDocument_PropertiesHelper(String classURI) {		
+		super(classURI)
 	}
 			
 	public VitalGraphQueryPropertyCriterion getDocumentAuthorList() {

@@ -16,8 +16,8 @@ class KGIndexStatus_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGIndexStatus")
 	}
 	
-	protected KGIndexStatus_PropertiesHelper(String propertyURI) {		
-		super(propertyURI)
+	protected KGIndexStatus_PropertiesHelper(String classURI) {		
+		super(classURI)
 	}
 			
 }

@@ -14,8 +14,8 @@ class KGInstructionType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGInstructionType")
 	}
 	
-	protected KGInstructionType_PropertiesHelper(String propertyURI) {		
-		super(propertyURI)
+	protected KGInstructionType_PropertiesHelper(String classURI) {		
+		super(classURI)
 	}
 			
 }

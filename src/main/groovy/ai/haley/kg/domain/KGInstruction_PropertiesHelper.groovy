@@ -17,8 +17,8 @@ class KGInstruction_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGInstruction")
 	}
 	
-	protected KGInstruction_PropertiesHelper(String propertyURI) {		
-		super(propertyURI)
+	protected KGInstruction_PropertiesHelper(String classURI) {		
+		super(classURI)
 	}
 			
 	public VitalGraphQueryPropertyCriterion getKGInstructionText() {

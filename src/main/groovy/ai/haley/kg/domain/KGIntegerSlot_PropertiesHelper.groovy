@@ -16,8 +16,8 @@ class KGIntegerSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGIntegerSlot")
 	}
 	
-	protected KGIntegerSlot_PropertiesHelper(String propertyURI) {		
-		super(propertyURI)
+	protected KGIntegerSlot_PropertiesHelper(String classURI) {		
+		super(classURI)
 	}
 			
 	public VitalGraphQueryPropertyCriterion getIntegerSlotValue() {

@@ -10,8 +10,8 @@ class KGInteractionType_PropertiesHelper extends KGType_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGInteractionType")
     }
 
-    protected KGInteractionType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGInteractionType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -15,8 +15,8 @@ class KGInteraction_PropertiesHelper extends KGNode_PropertiesHelper {
     /**
      * Subclasses pass their own class URI here, so these getters carry over to them.
      */
-    protected KGInteraction_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGInteraction_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion  getInteractionSequence() {

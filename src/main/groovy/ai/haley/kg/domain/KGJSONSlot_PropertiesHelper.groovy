@@ -15,8 +15,8 @@ class KGJSONSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
     /**
      * Subclasses pass their own class URI here.
      */
-    protected KGJSONSlot_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGJSONSlot_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion  getJsonSlotValue() {

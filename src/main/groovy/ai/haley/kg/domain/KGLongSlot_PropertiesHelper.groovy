@@ -15,8 +15,8 @@ class KGLongSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
     /**
      * Subclasses pass their own class URI here.
      */
-    protected KGLongSlot_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGLongSlot_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion  getLongSlotValue() {

@@ -15,8 +15,8 @@ class KGLongTextSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
     /**
      * Subclasses pass their own class URI here.
      */
-    protected KGLongTextSlot_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGLongTextSlot_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion  getLongTextSlotValue() {

@@ -15,8 +15,8 @@ class KGMedia_PropertiesHelper extends KGNode_PropertiesHelper {
     /**
      * Subclasses pass their own class URI here, so all three getters carry over to them.
      */
-    protected KGMedia_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGMedia_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion  getKGContentType() {

@@ -12,8 +12,8 @@ class KGMetaType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGMetaType")
     }
 
-    protected KGMetaType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGMetaType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGMultiChoiceOptionSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 
-  protected KGMultiChoiceOptionSlot_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected KGMultiChoiceOptionSlot_PropertiesHelper(String classURI) {
+     super(classURI)
   }
 
   KGMultiChoiceOptionSlot_PropertiesHelper() {

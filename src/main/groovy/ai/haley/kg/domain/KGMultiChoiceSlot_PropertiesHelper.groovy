@@ -11,8 +11,8 @@ class KGMultiChoiceSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
   /**
    * Protected so a subclass can pass its own class URI.
    */
-  protected KGMultiChoiceSlot_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected KGMultiChoiceSlot_PropertiesHelper(String classURI) {
+     super(classURI)
   }
 
   KGMultiChoiceSlot_PropertiesHelper() {

@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGMultiTaxonomyOptionSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 
-  protected KGMultiTaxonomyOptionSlot_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected KGMultiTaxonomyOptionSlot_PropertiesHelper(String classURI) {
+     super(classURI)
   }
 
   KGMultiTaxonomyOptionSlot_PropertiesHelper() {

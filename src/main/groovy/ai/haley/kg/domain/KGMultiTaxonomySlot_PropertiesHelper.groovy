@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGMultiTaxonomySlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 
-  protected KGMultiTaxonomySlot_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected KGMultiTaxonomySlot_PropertiesHelper(String classURI) {
+     super(classURI)
   }
 
   KGMultiTaxonomySlot_PropertiesHelper() {

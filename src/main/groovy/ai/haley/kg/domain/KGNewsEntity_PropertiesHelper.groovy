@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGNewsEntity_PropertiesHelper extends KGEntity_PropertiesHelper {
 
-  protected KGNewsEntity_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected KGNewsEntity_PropertiesHelper(String classURI) {
+     super(classURI)
   }
 
   KGNewsEntity_PropertiesHelper() {

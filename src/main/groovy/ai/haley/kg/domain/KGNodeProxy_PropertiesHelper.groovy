@@ -12,8 +12,8 @@ class KGNodeProxy_PropertiesHelper extends VITAL_Node_PropertiesHelper {
   /**
    * Lets a subclass bind its own class URI.
    */
-  protected KGNodeProxy_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected KGNodeProxy_PropertiesHelper(String classURI) {
+     super(classURI)
   }
 
   KGNodeProxy_PropertiesHelper() {

@@ -18,8 +18,8 @@ class KGNode_PropertiesHelper  extends ai.vital.vitalsigns.model.VITAL_Node_Prop
 	 * Subclass helpers, such as the note-document and office helpers, call this with their own
 	 * class URI so the getters below are bound to that class.
 	 */
-	protected KGNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

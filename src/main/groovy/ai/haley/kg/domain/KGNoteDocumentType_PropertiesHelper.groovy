@@ -10,8 +10,8 @@ class KGNoteDocumentType_PropertiesHelper  extends ai.haley.kg.domain.KGType_Pro
 		super("http://vital.ai/ontology/haley-ai-kg#KGNoteDocumentType")
 	}
 	
-	protected KGNoteDocumentType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGNoteDocumentType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -13,8 +13,8 @@ class KGNoteDocument_PropertiesHelper  extends ai.haley.kg.domain.KGNode_Propert
 		super("http://vital.ai/ontology/haley-ai-kg#KGNoteDocument")
 	}
 	
-	protected KGNoteDocument_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGNoteDocument_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getKGNoteDocumentContent() {

@@ -10,8 +10,8 @@ class KGOfficeType_PropertiesHelper  extends ai.haley.kg.domain.KGType_Propertie
 		super("http://vital.ai/ontology/haley-ai-kg#KGOfficeType")
 	}
 	
-	protected KGOfficeType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGOfficeType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

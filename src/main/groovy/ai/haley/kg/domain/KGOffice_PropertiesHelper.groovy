@@ -12,8 +12,8 @@ class KGOffice_PropertiesHelper  extends ai.haley.kg.domain.KGNode_PropertiesHel
 		super("http://vital.ai/ontology/haley-ai-kg#KGOffice")
 	}
 	
-	protected KGOffice_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGOffice_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getKGOfficeType() {

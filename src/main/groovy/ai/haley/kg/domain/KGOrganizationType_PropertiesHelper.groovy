@@ -10,8 +10,8 @@ class KGOrganizationType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGOrganizationType")
 	}
 
-	protected KGOrganizationType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGOrganizationType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

@@ -12,8 +12,8 @@ class KGOrganization_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGOrganization")
 	}
 
-	protected KGOrganization_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGOrganization_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 	/**

@@ -12,8 +12,8 @@ class KGParticipationType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGParticipationType")
 	}
 
-	protected KGParticipationType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGParticipationType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

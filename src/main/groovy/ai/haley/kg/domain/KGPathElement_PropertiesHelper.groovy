@@ -12,8 +12,8 @@ class KGPathElement_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGPathElement")
 	}
 
-	protected KGPathElement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGPathElement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

@@ -11,8 +11,8 @@ class KGPath_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGPath")
 	}
 
-	protected KGPath_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGPath_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

@@ -12,8 +12,8 @@ class KGPlace_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGPlace")
 	}
 
-	protected KGPlace_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGPlace_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 	/**

@@ -13,8 +13,8 @@ class KGPointer_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGPointer")
 	}
 
-	protected KGPointer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGPointer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 	/**

@@ -9,8 +9,8 @@ class KGProductEntity_PropertiesHelper extends KGEntity_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGProductEntity")
 	}
 
-	protected KGProductEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGProductEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

@@ -16,8 +16,8 @@ class KGPropertySlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 	/**
 	 * Lets subclass helpers pass their own type URI in place of this class's.
 	 */
-	protected KGPropertySlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGPropertySlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

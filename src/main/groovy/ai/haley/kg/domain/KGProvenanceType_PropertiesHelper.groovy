@@ -12,8 +12,8 @@ class KGProvenanceType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGProvenanceType")
 	}
 
-	protected KGProvenanceType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGProvenanceType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

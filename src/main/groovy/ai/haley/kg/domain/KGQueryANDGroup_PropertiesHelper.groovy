@@ -9,8 +9,8 @@ class KGQueryANDGroup_PropertiesHelper extends KGQueryGroup_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGQueryANDGroup")
 	}
 
-	protected KGQueryANDGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGQueryANDGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

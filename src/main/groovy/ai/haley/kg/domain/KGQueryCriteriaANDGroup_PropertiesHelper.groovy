@@ -10,8 +10,8 @@ class KGQueryCriteriaANDGroup_PropertiesHelper extends KGQueryCriteriaGroup_Prop
 		super("http://vital.ai/ontology/haley-ai-kg#KGQueryCriteriaANDGroup")
 	}
 
-	protected KGQueryCriteriaANDGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGQueryCriteriaANDGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ class KGQueryCriteriaGroup_PropertiesHelper extends VITAL_Node_PropertiesHelper 
 		super("http://vital.ai/ontology/haley-ai-kg#KGQueryCriteriaGroup")
 	}
 
-	protected KGQueryCriteriaGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGQueryCriteriaGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

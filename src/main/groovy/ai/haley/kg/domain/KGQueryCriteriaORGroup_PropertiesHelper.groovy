@@ -10,8 +10,8 @@ class KGQueryCriteriaORGroup_PropertiesHelper extends KGQueryCriteriaGroup_Prope
 		super("http://vital.ai/ontology/haley-ai-kg#KGQueryCriteriaORGroup")
 	}
 
-	protected KGQueryCriteriaORGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGQueryCriteriaORGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

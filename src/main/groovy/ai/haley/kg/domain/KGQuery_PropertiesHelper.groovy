@@ -14,8 +14,8 @@ class KGQuery_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGQuery')
 	}
 
-	protected KGQuery_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGQuery_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getKGQueryIdentifier() {

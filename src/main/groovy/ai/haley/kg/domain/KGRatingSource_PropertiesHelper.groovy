@@ -12,8 +12,8 @@ class KGRatingSource_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGRatingSource')
 	}
 
-	protected KGRatingSource_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGRatingSource_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

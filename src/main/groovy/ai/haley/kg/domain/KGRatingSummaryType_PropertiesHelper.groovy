@@ -10,8 +10,8 @@ class KGRatingSummaryType_PropertiesHelper extends KGType_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGRatingSummaryType')
 	}
 
-	protected KGRatingSummaryType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGRatingSummaryType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

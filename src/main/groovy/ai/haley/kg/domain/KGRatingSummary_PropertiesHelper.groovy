@@ -17,8 +17,8 @@ class KGRatingSummary_PropertiesHelper extends KGNode_PropertiesHelper {
 	/**
 	 * Lets a subclass helper supply its own class URI while keeping all of these getters.
 	 */
-	protected KGRatingSummary_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGRatingSummary_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

@@ -10,8 +10,8 @@ class KGRatingType_PropertiesHelper extends KGType_PropertiesHelper {
 		super('http://vital.ai/ontology/haley-ai-kg#KGRatingType')
 	}
 
-	protected KGRatingType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGRatingType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class KGRatingValueType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 
-		protected KGRatingValueType_PropertiesHelper(String propertyURI) {
-		        super(propertyURI)
+		protected KGRatingValueType_PropertiesHelper(String classURI) {
+		        super(classURI)
 		}
 		
 		KGRatingValueType_PropertiesHelper() {

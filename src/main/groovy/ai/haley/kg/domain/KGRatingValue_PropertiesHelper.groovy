@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class KGRatingValue_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 
-		protected KGRatingValue_PropertiesHelper(String propertyURI) {
-		        super(propertyURI)
+		protected KGRatingValue_PropertiesHelper(String classURI) {
+		        super(classURI)
 		}
 		
 		KGRatingValue_PropertiesHelper() {

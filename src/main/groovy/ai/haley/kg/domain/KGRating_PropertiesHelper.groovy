@@ -12,8 +12,8 @@ class KGRating_PropertiesHelper extends KGNode_PropertiesHelper {
 	/**
 	 * Lets subclass helpers pass their own class URI while keeping these rating getters.
 	 */
-	protected KGRating_PropertiesHelper(String propertyURI) {
-	        super(propertyURI)
+	protected KGRating_PropertiesHelper(String classURI) {
+	        super(classURI)
 	}
 	
 	KGRating_PropertiesHelper() {

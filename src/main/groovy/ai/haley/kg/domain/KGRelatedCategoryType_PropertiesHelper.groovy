@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class KGRelatedCategoryType_PropertiesHelper extends KGType_PropertiesHelper {
 
-		protected KGRelatedCategoryType_PropertiesHelper(String propertyURI) {
-		        super(propertyURI)
+		protected KGRelatedCategoryType_PropertiesHelper(String classURI) {
+		        super(classURI)
 		}
 		
 		KGRelatedCategoryType_PropertiesHelper() {

@@ -13,8 +13,8 @@ class KGRelationTypeRestriction_PropertiesHelper extends KGTypeRestriction_Prope
 	 * Protected so that subclass helpers can supply a different class URI and still inherit these
 	 * getters.
 	 */
-	protected KGRelationTypeRestriction_PropertiesHelper(String propertyURI) {
-	        super(propertyURI)
+	protected KGRelationTypeRestriction_PropertiesHelper(String classURI) {
+	        super(classURI)
 	}
 	
 	KGRelationTypeRestriction_PropertiesHelper() {

@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class KGRelationType_PropertiesHelper extends KGType_PropertiesHelper {
 
-		protected KGRelationType_PropertiesHelper(String propertyURI) {
-		        super(propertyURI)
+		protected KGRelationType_PropertiesHelper(String classURI) {
+		        super(classURI)
 		}
 		
 		KGRelationType_PropertiesHelper() {

@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class KGRequestType_PropertiesHelper extends KGType_PropertiesHelper {
 
-		protected KGRequestType_PropertiesHelper(String propertyURI) {
-		        super(propertyURI)
+		protected KGRequestType_PropertiesHelper(String classURI) {
+		        super(classURI)
 		}
 		
 		KGRequestType_PropertiesHelper() {

@@ -16,8 +16,8 @@ class KGRequest_PropertiesHelper extends KGElement_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGRequest")
   }
 
-  protected KGRequest_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGRequest_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   VitalGraphQueryPropertyCriterion getKGRequestType() {

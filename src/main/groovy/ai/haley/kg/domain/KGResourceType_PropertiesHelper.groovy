@@ -13,8 +13,8 @@ class KGResourceType_PropertiesHelper extends KGType_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGResourceType")
   }
 
-  protected KGResourceType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGResourceType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -20,8 +20,8 @@ class KGResource_PropertiesHelper extends KGNode_PropertiesHelper {
   /**
    * Lets subclass helpers bind their own URI instead of the KGResource one.
    */
-  protected KGResource_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGResource_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   VitalGraphQueryPropertyCriterion getKGResourceDescription() {

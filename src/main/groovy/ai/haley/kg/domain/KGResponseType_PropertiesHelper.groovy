@@ -14,8 +14,8 @@ class KGResponseType_PropertiesHelper extends KGType_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGResponseType")
   }
 
-  protected KGResponseType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGResponseType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -16,8 +16,8 @@ class KGResponse_PropertiesHelper extends KGElement_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGResponse")
   }
 
-  protected KGResponse_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGResponse_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   VitalGraphQueryPropertyCriterion getKGRequestURI() {

@@ -13,8 +13,8 @@ class KGRoomType_PropertiesHelper extends KGType_PropertiesHelper {
     super("http://vital.ai/ontology/haley-ai-kg#KGRoomType")
   }
 
-  protected KGRoomType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGRoomType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -19,8 +19,8 @@ class KGRoom_PropertiesHelper extends KGSpace_PropertiesHelper {
   /**
    * Subclass helpers call this to bind their own URI.
    */
-  protected KGRoom_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGRoom_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   VitalGraphQueryPropertyCriterion getKGRoomType() {

@@ -10,7 +10,7 @@ class KGRunDocumentType_PropertiesHelper extends KGType_PropertiesHelper {
         super('http://vital.ai/ontology/haley-ai-kg#KGRunDocumentType')
     }
     
-    protected KGRunDocumentType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGRunDocumentType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 }

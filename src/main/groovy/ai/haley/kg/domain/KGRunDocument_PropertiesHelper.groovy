@@ -13,8 +13,8 @@ class KGRunDocument_PropertiesHelper extends KGNode_PropertiesHelper {
         super('http://vital.ai/ontology/haley-ai-kg#KGRunDocument')
     }
     
-    protected KGRunDocument_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGRunDocument_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     /**

@@ -12,8 +12,8 @@ class KGRunSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
         super('http://vital.ai/ontology/haley-ai-kg#KGRunSlot')
     }
     
-    protected KGRunSlot_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGRunSlot_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     /**

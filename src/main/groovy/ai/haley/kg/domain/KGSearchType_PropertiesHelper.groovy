@@ -10,7 +10,7 @@ class KGSearchType_PropertiesHelper extends KGType_PropertiesHelper {
         super('http://vital.ai/ontology/haley-ai-kg#KGSearchType')
     }
     
-    protected KGSearchType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGSearchType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 }

@@ -13,8 +13,8 @@ class KGSearch_PropertiesHelper extends KGNode_PropertiesHelper {
         super('http://vital.ai/ontology/haley-ai-kg#KGSearch')
     }
     
-    protected KGSearch_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGSearch_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     public VitalGraphQueryPropertyCriterion getKGSearchDateTime() {

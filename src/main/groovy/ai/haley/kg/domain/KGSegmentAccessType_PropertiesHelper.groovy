@@ -10,7 +10,7 @@ class KGSegmentAccessType_PropertiesHelper extends ai.vital.vitalsigns.model.VIT
         super('http://vital.ai/ontology/haley-ai-kg#KGSegmentAccessType')
     }
     
-    protected KGSegmentAccessType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGSegmentAccessType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 }

@@ -10,7 +10,7 @@ class KGSegmentType_PropertiesHelper extends ai.vital.vitalsigns.model.VITAL_Nod
         super('http://vital.ai/ontology/haley-ai-kg#KGSegmentType')
     }
     
-    protected KGSegmentType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGSegmentType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 }

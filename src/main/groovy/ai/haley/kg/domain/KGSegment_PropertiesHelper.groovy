@@ -20,9 +20,9 @@ class KGSegment_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass reuse these getters under a different class URI.
 	 */
-	protected KGSegment_PropertiesHelper(String propertyURI) {
+	protected KGSegment_PropertiesHelper(String classURI) {
 	
-		super(propertyURI)
+		super(classURI)
 	
 	}
 	

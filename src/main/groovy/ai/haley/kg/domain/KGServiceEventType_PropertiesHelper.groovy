@@ -18,9 +18,9 @@ class KGServiceEventType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass point these inherited criteria at another class URI.
 	 */
-	protected KGServiceEventType_PropertiesHelper(String propertyURI) {
+	protected KGServiceEventType_PropertiesHelper(String classURI) {
 	
-		super(propertyURI)
+		super(classURI)
 	
 	}
 	

@@ -21,9 +21,9 @@ class KGServiceEvent_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Used by subclasses that target a different class URI with the same getters.
 	 */
-	protected KGServiceEvent_PropertiesHelper(String propertyURI) {
+	protected KGServiceEvent_PropertiesHelper(String classURI) {
 	
-		super(propertyURI)
+		super(classURI)
 	
 	}
 	

@@ -17,9 +17,9 @@ class KGServiceType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Allows a subclass to supply its own class URI.
 	 */
-	protected KGServiceType_PropertiesHelper(String propertyURI) {
+	protected KGServiceType_PropertiesHelper(String classURI) {
 	
-		super(propertyURI)
+		super(classURI)
 	
 	}
 	

@@ -16,9 +16,9 @@ class KGService_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
 	}
 	
-	protected KGService_PropertiesHelper(String propertyURI) {
+	protected KGService_PropertiesHelper(String classURI) {
 	
-		super(propertyURI)
+		super(classURI)
 	
 	}
 	

@@ -18,9 +18,9 @@ class KGSlotConstraintType_PropertiesHelper extends VITAL_Node_PropertiesHelper 
 	/**
 	 * Lets a subclass target another class URI.
 	 */
-	protected KGSlotConstraintType_PropertiesHelper(String propertyURI) {
+	protected KGSlotConstraintType_PropertiesHelper(String classURI) {
 	
-		super(propertyURI)
+		super(classURI)
 	
 	}
 	

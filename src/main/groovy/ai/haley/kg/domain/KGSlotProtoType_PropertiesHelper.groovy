@@ -12,8 +12,8 @@ class KGSlotProtoType_PropertiesHelper extends KGNode_PropertiesHelper {
 	 /**
 	  * Protected so that subclasses can reuse these getters under their own class URI.
 	  */
-	 protected KGSlotProtoType_PropertiesHelper (String propertyURI) {
-    	 super(propertyURI)
+	 protected KGSlotProtoType_PropertiesHelper (String classURI) {
+    	 super(classURI)
      }
 			
 	public KGSlotProtoType_PropertiesHelper() {

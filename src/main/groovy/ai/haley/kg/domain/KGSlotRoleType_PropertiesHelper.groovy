@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class KGSlotRoleType_PropertiesHelper extends KGType_PropertiesHelper {
 	
-	 protected KGSlotRoleType_PropertiesHelper (String propertyURI) {
-    	 super(propertyURI)
+	 protected KGSlotRoleType_PropertiesHelper (String classURI) {
+    	 super(classURI)
      }
 			
 	public KGSlotRoleType_PropertiesHelper() {

@@ -11,8 +11,8 @@ class KGSlotTypeDescriptor_PropertiesHelper extends KGDescriptor_PropertiesHelpe
 	 /**
 	  * Protected so that subclasses can reuse the getter under a different class URI.
 	  */
-	 protected KGSlotTypeDescriptor_PropertiesHelper (String propertyURI) {
-    	 super(propertyURI)
+	 protected KGSlotTypeDescriptor_PropertiesHelper (String classURI) {
+    	 super(classURI)
      }
 			
 	public KGSlotTypeDescriptor_PropertiesHelper() {

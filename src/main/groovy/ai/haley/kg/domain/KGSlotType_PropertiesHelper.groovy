@@ -13,8 +13,8 @@ class KGSlotType_PropertiesHelper extends KGType_PropertiesHelper {
 	 /**
 	  * Subclass hook for binding a different class URI to the same getters.
 	  */
-	 protected KGSlotType_PropertiesHelper (String propertyURI) {
-    	 super(propertyURI)
+	 protected KGSlotType_PropertiesHelper (String classURI) {
+    	 super(classURI)
      }
 			
 	public KGSlotType_PropertiesHelper() {

@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class KGSlotValueType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	 protected KGSlotValueType_PropertiesHelper (String propertyURI) {
-    	 super(propertyURI)
+	 protected KGSlotValueType_PropertiesHelper (String classURI) {
+    	 super(classURI)
      }
 			
 	public KGSlotValueType_PropertiesHelper() {

@@ -13,8 +13,8 @@ class KGSlot_PropertiesHelper extends KGNode_PropertiesHelper {
 	 /**
 	  * Protected so that subclasses can reuse every getter below under their own class URI.
 	  */
-	 protected KGSlot_PropertiesHelper (String propertyURI) {
-    	 super(propertyURI)
+	 protected KGSlot_PropertiesHelper (String classURI) {
+    	 super(classURI)
      }
 			
 	public KGSlot_PropertiesHelper() {

@@ -15,8 +15,8 @@ class KGSpace_PropertiesHelper extends KGNode_PropertiesHelper {
     /**
      * Lets subclass helpers bind their own class URI.
      */
-    protected KGSpace_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGSpace_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     public VitalGraphQueryPropertyCriterion getKGSpaceIdentifier() {

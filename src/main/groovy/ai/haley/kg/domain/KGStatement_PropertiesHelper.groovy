@@ -12,8 +12,8 @@ class KGStatement_PropertiesHelper extends KGNode_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGStatement")
     }
     
-    protected KGStatement_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGStatement_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     /**

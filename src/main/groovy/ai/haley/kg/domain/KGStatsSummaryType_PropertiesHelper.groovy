@@ -10,8 +10,8 @@ class KGStatsSummaryType_PropertiesHelper extends KGType_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGStatsSummaryType")
     }
     
-    protected KGStatsSummaryType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGStatsSummaryType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

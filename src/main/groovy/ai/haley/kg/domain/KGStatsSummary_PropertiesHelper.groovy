@@ -16,8 +16,8 @@ class KGStatsSummary_PropertiesHelper extends KGNode_PropertiesHelper {
     /**
      * Protected so subclass helpers can bind their own class URI while keeping these getters.
      */
-    protected KGStatsSummary_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGStatsSummary_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     public VitalGraphQueryPropertyCriterion getKGStatsSummaryCount() {

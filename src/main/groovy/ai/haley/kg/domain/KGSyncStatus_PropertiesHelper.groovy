@@ -12,8 +12,8 @@ class KGSyncStatus_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGSyncStatus")
     }
     
-    protected KGSyncStatus_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGSyncStatus_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ class KGSyncType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGSyncType")
     }
     
-    protected KGSyncType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGSyncType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -9,8 +9,8 @@ class KGTable_PropertiesHelper extends KGNode_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGTable")
     }
     
-    protected KGTable_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGTable_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

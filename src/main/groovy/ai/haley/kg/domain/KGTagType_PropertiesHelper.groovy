@@ -10,8 +10,8 @@ class KGTagType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGTagType")
   }
 	
-	protected KGTagType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTagType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -24,8 +24,8 @@ class KGTag_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGTag")
   }
 	
-	protected KGTag_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTag_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ class KGTaskStatus_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGTaskStatus")
   }
 	
-	protected KGTaskStatus_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTaskStatus_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class KGTaskType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGTaskType")
   }
 	
-	protected KGTaskType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTaskType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

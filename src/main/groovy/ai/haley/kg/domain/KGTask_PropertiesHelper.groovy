@@ -25,8 +25,8 @@ class KGTask_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGTask")
   }
 	
-	protected KGTask_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTask_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -23,8 +23,8 @@ class KGTaxonomyOptionSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 	/**
 	 * Lets a subclass helper bind to its own class URI.
 	 */
-	protected KGTaxonomyOptionSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTaxonomyOptionSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -20,8 +20,8 @@ class KGTaxonomySlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGTaxonomySlot")
   }
 	
-	protected KGTaxonomySlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTaxonomySlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

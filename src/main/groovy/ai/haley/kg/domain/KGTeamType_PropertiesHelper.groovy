@@ -10,8 +10,8 @@ class KGTeamType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGTeamType")
 	}
 
-	protected KGTeamType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTeamType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ class KGTeam_PropertiesHelper extends KGNode_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGTeam")
     }
 
-    protected KGTeam_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGTeam_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 	/**

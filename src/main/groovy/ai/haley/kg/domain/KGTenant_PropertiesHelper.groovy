@@ -17,8 +17,8 @@ class KGTenant_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass bind these same getters to its own class URI.
 	 */
-	protected KGTenant_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTenant_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getKGGlobalTenant() { return _implementation('kGGlobalTenant') }

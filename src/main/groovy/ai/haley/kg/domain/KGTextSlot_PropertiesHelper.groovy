@@ -12,8 +12,8 @@ class KGTextSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
         super("http://vital.ai/ontology/haley-ai-kg#KGTextSlot")
     }
 
-    protected KGTextSlot_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected KGTextSlot_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 	/**

@@ -10,8 +10,8 @@ class KGThread_PropertiesHelper extends KGNode_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGThread")
 	}
 
-	protected KGThread_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGThread_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class KGToolRequestType_PropertiesHelper extends KGType_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGToolRequestType")
 	}
 
-	protected KGToolRequestType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGToolRequestType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -11,8 +11,8 @@ public class KGToolRequest_PropertiesHelper extends KGNode_PropertiesHelper {
   /**
    * Subclasses pass their own class URI through this constructor.
    */
-  protected KGToolRequest_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGToolRequest_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public KGToolRequest_PropertiesHelper() {

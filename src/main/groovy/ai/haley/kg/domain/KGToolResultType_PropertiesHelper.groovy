@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 public class KGToolResultType_PropertiesHelper extends KGType_PropertiesHelper {
 
-  protected KGToolResultType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGToolResultType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public KGToolResultType_PropertiesHelper() {

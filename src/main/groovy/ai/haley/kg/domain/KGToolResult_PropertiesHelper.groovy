@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 public class KGToolResult_PropertiesHelper extends KGNode_PropertiesHelper {
 
-  protected KGToolResult_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGToolResult_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public KGToolResult_PropertiesHelper() {

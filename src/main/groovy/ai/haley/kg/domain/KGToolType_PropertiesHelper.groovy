@@ -5,8 +5,8 @@ package ai.haley.kg.domain
 
 public class KGToolType_PropertiesHelper extends KGType_PropertiesHelper {
 
-  protected KGToolType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGToolType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public KGToolType_PropertiesHelper() {

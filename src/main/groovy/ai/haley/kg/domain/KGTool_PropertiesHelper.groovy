@@ -7,8 +7,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 public class KGTool_PropertiesHelper extends KGNode_PropertiesHelper {
 
-  protected KGTool_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGTool_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public KGTool_PropertiesHelper() {

@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 public class KGTypeMethod_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 
-  protected KGTypeMethod_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected KGTypeMethod_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   public KGTypeMethod_PropertiesHelper() {

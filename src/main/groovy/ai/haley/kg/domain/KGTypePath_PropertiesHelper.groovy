@@ -24,8 +24,8 @@ public class KGTypePath_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * For subclass helpers: the URI given replaces the KGTypePath one, so a subtype's helper can
 	 * reuse all the getters below unchanged.
 	 */
-	protected KGTypePath_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTypePath_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

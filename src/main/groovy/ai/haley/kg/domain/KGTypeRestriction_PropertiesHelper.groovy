@@ -12,8 +12,8 @@ public class KGTypeRestriction_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super("http://vital.ai/ontology/haley-ai-kg#KGTypeRestriction")
 	}
 	
-	protected KGTypeRestriction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGTypeRestriction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -15,8 +15,8 @@ public class KGType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass helper substitute its own class URI.
 	 */
-	protected KGType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getKGModelVersion() {

@@ -10,8 +10,8 @@ public class KGURISlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-kg#KGURISlot")
 	}
 	
-	protected KGURISlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGURISlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getUriSlotValue() {

@@ -23,8 +23,8 @@ class KGUserContext_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * Protected so a subclass helper can pass its own type URI up to VITAL_Node_PropertiesHelper
 	 * in place of this one.
 	 */
-	protected KGUserContext_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGUserContext_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

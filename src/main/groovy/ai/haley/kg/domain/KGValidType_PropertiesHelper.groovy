@@ -13,8 +13,8 @@ class KGValidType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		this("http://vital.ai/ontology/haley-ai-kg#KGValidType")
 	}
 	
-	protected KGValidType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGValidType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -13,8 +13,8 @@ class KGVideoSlot_PropertiesHelper extends KGSlot_PropertiesHelper {
 		this("http://vital.ai/ontology/haley-ai-kg#KGVideoSlot")
 	}
 	
-	protected KGVideoSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGVideoSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

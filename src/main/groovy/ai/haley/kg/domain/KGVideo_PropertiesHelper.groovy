@@ -13,8 +13,8 @@ class KGVideo_PropertiesHelper extends KGMedia_PropertiesHelper {
 		this("http://vital.ai/ontology/haley-ai-kg#KGVideo")
 	}
 	
-	protected KGVideo_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGVideo_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

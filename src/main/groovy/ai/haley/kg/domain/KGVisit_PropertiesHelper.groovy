@@ -13,8 +13,8 @@ class KGVisit_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		this("http://vital.ai/ontology/haley-ai-kg#KGVisit")
 	}
 	
-	protected KGVisit_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGVisit_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -16,8 +16,8 @@ class KGWebEntity_PropertiesHelper extends KGEntity_PropertiesHelper {
 	/**
 	 * Protected so that subclasses can substitute their own type URI.
 	 */
-	protected KGWebEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected KGWebEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getKGWebEntityDomainCategories() {

@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class MatrixServiceEventType_PropertiesHelper extends KGServiceEventType_PropertiesHelper {
 	
-	protected MatrixServiceEventType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected MatrixServiceEventType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	MatrixServiceEventType_PropertiesHelper() {

@@ -8,8 +8,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class MatrixServiceEvent_PropertiesHelper extends KGServiceEvent_PropertiesHelper {
 	
-	protected MatrixServiceEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected MatrixServiceEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	MatrixServiceEvent_PropertiesHelper() {

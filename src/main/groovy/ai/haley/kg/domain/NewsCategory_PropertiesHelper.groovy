@@ -8,8 +8,8 @@ import com.vitalai.haley.taxonomy.domain.TaxonomyNode_PropertiesHelper
 
 class NewsCategory_PropertiesHelper extends TaxonomyNode_PropertiesHelper {
 	
-	protected NewsCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected NewsCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	NewsCategory_PropertiesHelper() {

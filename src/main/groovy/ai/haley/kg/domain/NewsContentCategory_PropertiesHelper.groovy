@@ -8,8 +8,8 @@ import com.vitalai.haley.taxonomy.domain.TaxonomyNode_PropertiesHelper
 
 class NewsContentCategory_PropertiesHelper extends TaxonomyNode_PropertiesHelper {
 	
-	protected NewsContentCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected NewsContentCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	NewsContentCategory_PropertiesHelper() {

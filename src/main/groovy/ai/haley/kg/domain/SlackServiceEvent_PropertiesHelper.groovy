@@ -6,8 +6,8 @@ package ai.haley.kg.domain
 
 class SlackServiceEvent_PropertiesHelper extends KGServiceEvent_PropertiesHelper {
 	
-	protected SlackServiceEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected SlackServiceEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	SlackServiceEvent_PropertiesHelper() {

@@ -4,10 +4,8 @@
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
-import groovy.transform.Trait
 
-@Trait
-abstract class Property_hasKGJSON implements PropertyTrait {
+trait Property_hasKGJSON implements PropertyTrait {
 
 	String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGJSON" }
 

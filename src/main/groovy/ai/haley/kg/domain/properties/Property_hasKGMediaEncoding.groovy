@@ -4,10 +4,8 @@
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
-import groovy.transform.Trait
 
-@Trait
-abstract class Property_hasKGMediaEncoding implements PropertyTrait {
+trait Property_hasKGMediaEncoding implements PropertyTrait {
 
 	String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGMediaEncoding" }
 

@@ -5,10 +5,8 @@
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
-import groovy.transform.Trait
 
-@Trait
-abstract class Property_hasKGNewsEntityBiasMetric implements PropertyTrait {
+trait Property_hasKGNewsEntityBiasMetric implements PropertyTrait {
 
 	String getURI() { return "http://vital.ai/ontology/haley-ai-kg#hasKGNewsEntityBiasMetric" }
 

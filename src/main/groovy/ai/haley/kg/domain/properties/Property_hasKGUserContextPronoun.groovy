@@ -1,11 +1,11 @@
 /*
- * Abstract PropertyTrait variant whose one added member names the ontology URI for this property.
+ * PropertyTrait variant whose one added member names the ontology URI for this property.
  */
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-abstract trait Property_hasKGUserContextPronoun implements PropertyTrait {
+trait Property_hasKGUserContextPronoun implements PropertyTrait {
 
     //http://vital.ai/ontology/haley-ai-kg#hasKGUserContextPronoun
     

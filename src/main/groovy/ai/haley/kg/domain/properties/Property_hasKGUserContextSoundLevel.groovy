@@ -1,11 +1,11 @@
 /*
- * Abstract trait over PropertyTrait that identifies the sound-level property by its ontology URI.
+ * Trait over PropertyTrait that identifies the sound-level property by its ontology URI.
  */
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-abstract trait Property_hasKGUserContextSoundLevel implements PropertyTrait {
+trait Property_hasKGUserContextSoundLevel implements PropertyTrait {
 
     //http://vital.ai/ontology/haley-ai-kg#hasKGUserContextSoundLevel
     

@@ -1,11 +1,11 @@
 /*
- * Abstract PropertyTrait whose getURI names the valid-type-URI property in the ontology.
+ * PropertyTrait whose getURI names the valid-type-URI property in the ontology.
  */
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-abstract trait Property_hasKGValidTypeURI implements PropertyTrait {
+trait Property_hasKGValidTypeURI implements PropertyTrait {
 
     //http://vital.ai/ontology/haley-ai-kg#hasKGValidTypeURI
     

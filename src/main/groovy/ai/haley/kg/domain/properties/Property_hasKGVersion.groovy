@@ -1,11 +1,11 @@
 /*
- * Abstract trait that binds the version property to its ontology URI through getURI.
+ * Trait that binds the version property to its ontology URI through getURI.
  */
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-abstract trait Property_hasKGVersion implements PropertyTrait {
+trait Property_hasKGVersion implements PropertyTrait {
 
     //http://vital.ai/ontology/haley-ai-kg#hasKGVersion
     

@@ -1,11 +1,11 @@
 /*
- * Abstract PropertyTrait giving the visual-style JSON property its ontology URI via getURI.
+ * PropertyTrait giving the visual-style JSON property its ontology URI via getURI.
  */
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-abstract trait Property_hasKGVisualStyleJSON implements PropertyTrait {
+trait Property_hasKGVisualStyleJSON implements PropertyTrait {
 
     //http://vital.ai/ontology/haley-ai-kg#hasKGVisualStyleJSON
     

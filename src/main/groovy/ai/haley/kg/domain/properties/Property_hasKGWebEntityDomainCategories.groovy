@@ -1,12 +1,12 @@
 /*
- * Abstract trait over PropertyTrait that reports the web-entity domain-categories property's
+ * Trait over PropertyTrait that reports the web-entity domain-categories property's
  * ontology URI.
  */
 package ai.haley.kg.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-abstract trait Property_hasKGWebEntityDomainCategories implements PropertyTrait {
+trait Property_hasKGWebEntityDomainCategories implements PropertyTrait {
 
     //http://vital.ai/ontology/haley-ai-kg#hasKGWebEntityDomainCategories
     
